@@ -1,0 +1,12 @@
+package com.mirodor.parsers.interfaces;
+
+import com.mirodor.models.TopMenuModel;
+
+import java.util.ArrayList;
+
+/**
+ * Callback receiving city and county items as top-menu models, plus a flag.
+ */
+public interface OnCityAndCountiesFetch {
+    void onCityAndCounties(boolean isForDetail, ArrayList<TopMenuModel> items);
+}
