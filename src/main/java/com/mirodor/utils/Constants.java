@@ -189,7 +189,8 @@ public class Constants {
     public static int FASTEST_INTERVAL = 5000;
 
 
-    public static String GASTRO_SERVICE = "https://www.service-host.example/mobileservice/";
+    // The setting mirodor.service (a system property) points the app at another backend, e.g. the tests' stand-in.
+    public static String GASTRO_SERVICE = System.getProperty("mirodor.service", "https://www.service-host.example/mobileservice/");
     public static String APP_VERSION = "2.52";
     public static String CURRENT_VERSION_NUMBER = "52.0";
     /**

@@ -537,4 +537,8 @@ public class CampaignsTabFragment extends BaseFragment
             showAlertSnackBar(getString(R.string.campaigns_must_upgrade_package_alert));
         }
     }
+
+    @Override
+    public void onEnterAnimationComplete() {
+    }
 }

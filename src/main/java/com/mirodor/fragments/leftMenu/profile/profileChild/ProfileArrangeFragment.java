@@ -536,7 +536,7 @@ public class ProfileArrangeFragment extends BaseFragment {
             List<String> selectedIds = new ArrayList<>();
             for (TypeOfMusic item : userProfile.getTypeOfMusic().getTypeOfMusic()) {
                 if (item.getSelected()) {
-                    selectedIds.add(item.getId());
+                    selectedIds.add(String.valueOf(item.getId()));
                 }
             }
             musicString = TextUtils.join(separator, selectedIds);
