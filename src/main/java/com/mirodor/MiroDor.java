@@ -535,7 +535,7 @@ public class MiroDor extends Application {
                     // With no current activity the logout runs at once, without a dialog. The
                     // intent is started from the application context, so FLAG_ACTIVITY_NEW_TASK
                     // must stay set.
-                    Intent loginActivity = new Intent(baseActivity, SplashActivity.class);
+                    Intent loginActivity = new Intent(MiroDor.this, SplashActivity.class);
                     loginActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(loginActivity);
                     System.exit(1);
@@ -734,7 +734,7 @@ public class MiroDor extends Application {
                     Remember.putString("ApplicationLanguageKey", languageKey);
                     Remember.putString("deviceID", deviceID);
 
-                    Intent loginActivity = new Intent(baseActivity, SplashActivity.class);
+                    Intent loginActivity = new Intent(MiroDor.this, SplashActivity.class);
                     loginActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(loginActivity);
                     System.exit(1);

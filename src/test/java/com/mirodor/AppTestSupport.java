@@ -16,8 +16,50 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    public static void installProviders() {
+    /** What a new process has, which Robolectric's reused sandbox does not give by itself. */
+    public static void newProcess() {
+        MiroDor.baseActivity = null;
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.mirodor.firebaseinitprovider");
+    }
+
+    /** The shown dialog whose message is the given text (the host also shows Play services' own dialog). */
+    public static android.app.Dialog dialogWithMessage(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.widget.TextView message = dialog.findViewById(android.R.id.message);
+            if (dialog.isShowing() && message != null && text.contentEquals(message.getText())) return dialog;
+        }
+        return null;
+    }
+
+    /** Thrown instead of ending the test JVM where the app calls System.exit. */
+    public static class ExitCalled extends SecurityException {
+        public ExitCalled(int status) {
+            super("System.exit(" + status + ")");
+        }
+    }
+
+    /** Runs the action with System.exit turned into ExitCalled; returns it, or null when nothing exited. */
+    @SuppressWarnings("removal")
+    public static ExitCalled catchExit(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitCalled(status);
+            }
+        });
+        try {
+            action.run();
+            return null;
+        } catch (ExitCalled e) {
+            return e;
+        } finally {
+            System.setSecurityManager(previous);
+        }
     }
 
     public static void await(String what, BooleanSupplier condition) {

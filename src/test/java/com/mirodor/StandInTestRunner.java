@@ -11,8 +11,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric, with the backend stand-in started (and its state reset) inside the sandbox before the
- * Application is created, so that MiroDor's first requests already reach it. Then, as Android does at a start and
- * Robolectric does not, the content providers of the manifest are installed (FirebaseInitProvider).
+ * Application is created, so that MiroDor's first requests already reach it. Then the app gets what a new process
+ * has and Robolectric's reused sandbox does not (see AppTestSupport.newProcess).
  */
 public class StandInTestRunner extends RobolectricTestRunner {
     public StandInTestRunner(Class<?> testClass) throws InitializationError {
@@ -23,6 +23,6 @@ public class StandInTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(BackendStandIn.class).getMethod("start").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
-        sandbox.bootstrappedClass(AppTestSupport.class).getMethod("installProviders").invoke(null);
+        sandbox.bootstrappedClass(AppTestSupport.class).getMethod("newProcess").invoke(null);
     }
 }
