@@ -77,6 +77,7 @@ public class BackendStandIn {
         server.start();
         Accounts.register(this);
         SignIn.register(this);
+        GeofencePush.register(this);
     }
 
     public String url() {

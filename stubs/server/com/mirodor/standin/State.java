@@ -17,6 +17,12 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** The geofences and the version of their list (GetAllFences). */
+    public int fenceVersion;
+    public List<GeofencePush.Fence> fences = new ArrayList<>();
+    /** Fence entries reported (UserEnterRegion) and devices' push registrations (RegisterDevice). */
+    public transient List<GeofencePush.RegionEntry> regionEntries = new ArrayList<>();
+    public transient List<GeofencePush.Device> devices = new ArrayList<>();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
@@ -70,6 +76,13 @@ public class State {
         String digits = digits(phone);
         for (Account a : accounts) {
             if (!digits.isEmpty() && digits(a.phone).endsWith(digits.length() > 10 ? digits.substring(digits.length() - 10) : digits)) return a;
+        }
+        return null;
+    }
+
+    GeofencePush.Fence fence(Integer id) {
+        for (GeofencePush.Fence f : fences) {
+            if (id != null && f.id == id) return f;
         }
         return null;
     }
