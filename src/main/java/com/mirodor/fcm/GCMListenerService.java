@@ -22,10 +22,10 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Only Intercom pushes are acted on when a message arrives; other data messages only reset the
- * flag.
+ * Intercom pushes go to Intercom; any other message resets the flag and becomes the app's own
+ * notification. New tokens are handled by the parent class.
  */
-public class GCMListenerService extends com.google.firebase.messaging.FirebaseMessagingService {
+public class GCMListenerService extends GCMInstanceIDListenerService {
 
     public static final int NOTIFICATION_ID = 1;
 
@@ -43,7 +43,7 @@ public class GCMListenerService extends com.google.firebase.messaging.FirebaseMe
             Remember.putBoolean("intercomPushReceived", true);
         } else {
             Remember.putBoolean("intercomPushReceived", false);
-
+            handleIntent(message.toIntent());
         }
     }
 

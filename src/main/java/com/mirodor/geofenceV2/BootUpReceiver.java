@@ -59,6 +59,7 @@ public class BootUpReceiver extends BroadcastReceiver
         mGeofenceList = new ArrayList<>();
         if (lastGeofence!=null&&lastGeofence.getfenceArray()!=null&&lastGeofence.getfenceArray().getFenceArray()!=null)
         {
+            geofenceVersion = lastGeofence.getVersion();
             createGeofenceItems(lastGeofence.getfenceArray().getFenceArray());
             removeStopByGeoFence(mGeofenceList);
             setStopByGeoFence(mGeofenceList);
