@@ -77,6 +77,8 @@ public class BackendStandIn {
         server.start();
         Accounts.register(this);
         SignIn.register(this);
+        Privileges.register(this);
+        TasitCom.register(this);
     }
 
     public String url() {

@@ -17,10 +17,19 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** Campaign tabs (with the dining bonds), the restaurants they list, privileges and their categories (Privileges). */
+    public List<Privileges.Tab> campaignTabs = new ArrayList<>();
+    public List<Privileges.Restaurant> campaignRestaurants = new ArrayList<>();
+    public List<Privileges.Category> privilegeCategories = new ArrayList<>();
+    public List<Privileges.Privilege> privileges = new ArrayList<>();
+    /** The check-ins that saveCheckIn recorded. */
+    public transient List<Privileges.CheckIn> checkIns = new ArrayList<>();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
     transient Map<String, String> smsCodes;
+    /** BAT codes issued and not used yet, with the score each gives; seed issues none. */
+    transient Map<String, Integer> batCodes = new HashMap<>();
     private transient SecureRandom random;
 
     public static class Account {
@@ -39,6 +48,8 @@ public class State {
         public String cityName;
         /** Membership is active only after a payment (yyyy-MM-dd of its end); null: not a member. */
         public String membershipEnd;
+        /** Score from BAT codes; a privilege may need some. */
+        public int batScore;
     }
 
     public static class City {
@@ -94,6 +105,21 @@ public class State {
 
     Account session(String token) {
         return token == null ? null : sessions.get(token);
+    }
+
+    /** A fresh eight-character code, as the backend issues for a privilege or a BAT pack. */
+    String newCode() {
+        String letters = "ABCDEFGHJKLMNPRSTUVYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 8; i++) code.append(letters.charAt(random.nextInt(letters.length())));
+        return code.toString();
+    }
+
+    /** Test code alone issues a BAT code (as a pack would carry one), worth the given score; returns it. */
+    public String issueBatCode(int score) {
+        String code = newCode();
+        batCodes.put(code, score);
+        return code;
     }
 
     /** "Sends" an SMS: records a fresh four-digit code (the app takes four) for the number and logs it. */
