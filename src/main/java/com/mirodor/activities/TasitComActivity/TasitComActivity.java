@@ -40,7 +40,8 @@ public class TasitComActivity extends BaseActivity {
     public CheckBox CheckBoxInformation;
 
 
-    public static final String tasitComCreateTokenUrl= "http://restapi.tasit.com/rent/third-party/goon/token";
+    // The setting mirodor.tasitcom.token (a system property) points the app at another token service, e.g. the tests' stand-in.
+    public static final String tasitComCreateTokenUrl= System.getProperty("mirodor.tasitcom.token", "http://restapi.tasit.com/rent/third-party/goon/token");
     public static final String tasitComTokenKey= "YOUR_TASIT_COM_CONSUMER_KEY";
     public static  TasitComActivity instance;
 

@@ -25,7 +25,8 @@ import com.mirodor.utils.ProgressDialogHelper;
 public class TasitComWebviewActivity extends BaseActivity {
 
 
-    public final static String tasitComUrl="https://www.tasit.com/arac-kiralama?rent-token=";
+    // The setting mirodor.tasitcom.page (a system property) points the app at another rental page, e.g. the tests' stand-in.
+    public final static String tasitComUrl=System.getProperty("mirodor.tasitcom.page", "https://www.tasit.com/arac-kiralama?rent-token=");
 
 
     @BindView(R.id.web_tasitcom)
