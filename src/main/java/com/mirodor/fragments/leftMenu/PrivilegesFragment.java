@@ -33,6 +33,7 @@ import com.mirodor.enums.ScreenType;
 import com.mirodor.fragments.BaseFragment;
 import com.mirodor.interfaces.OnPrivilegeCategoryClickListener;
 import com.mirodor.interfaces.OnPrivilegeClickListener;
+import com.mirodor.parsers.GetAdditionalPrivilegeCategoriesList;
 import com.mirodor.parsers.GetAdditionalPrivilegesByCategory;
 import com.mirodor.parsers.interfaces.OnSuccessListener;
 import com.mirodor.parsers.interfaces.OnSuccessListenerForPrivileges;
@@ -49,6 +50,7 @@ import com.wunderlist.slidinglayer.SlidingLayer;
 import com.wunderlist.slidinglayer.transformer.AlphaTransformer;
 
 import java.util.ArrayList;
+import java.util.Vector;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -142,6 +144,8 @@ public class PrivilegesFragment extends BaseFragment implements
      */
     private void prepareView() {
         setupCollectionRecycler();
+        // The categories reach onSuccess, which fills the grid.
+        new GetAdditionalPrivilegeCategoriesList(this, getActivity()).execute();
         setupGastroPlaceRecycler();
         setupTopSlidingLayerLayout();
         getPrivilegesList();
@@ -314,7 +318,10 @@ public class PrivilegesFragment extends BaseFragment implements
 
     @Override
     public void onPrivilegesListSuccess(ArrayList<AdditionalPrivilegeList> result) {
-        Log.d("zek", "zek");
+        // A category's privileges are shown in the list layer, as getPrivilegesList shows a tab's.
+        privilegesAdapter.setItem(new Vector<>(result));
+        bottomMenuDrawer.setVisibility(View.VISIBLE);
+        bottomMenuDrawer.openLayer(true);
     }
 
     @Override
@@ -414,7 +421,9 @@ public class PrivilegesFragment extends BaseFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        setToolBarTitle(ScreenType.CAMPAIGNS_PRIVILEGE);
+        // The start screen and the logo's privileges (tab 0) are PRIVILEGES, whose back closes the
+        // list layer over the grid; a campaign tab's privileges go back to their tab.
+        setToolBarTitle(tabId == 0 ? ScreenType.PRIVILEGES : ScreenType.CAMPAIGNS_PRIVILEGE);
     }
 
 
