@@ -1,12 +1,15 @@
 package com.mirodor.activities.GelGitActivity;
 
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -14,43 +17,52 @@ import butterknife.OnClick;
 
 import com.mirodor.R;
 import com.mirodor.activities.BaseActivity;
-import com.mirodor.activities.restaurantScreens.PrivilegeDetailActivity;
-import com.mirodor.fragments.leftMenu.PrivilegesFragment;
-import com.mirodor.parsers.GetAdditionalPrivilegesByCategory;
-import com.mirodor.parsers.interfaces.OnSuccessListenerForPrivileges;
-import com.mirodor.service.AdditionalPrivilegeDetail;
-import com.mirodor.service.AdditionalPrivilegeList;
-import com.mirodor.service.ws_newAsync;
-import com.mirodor.utils.Constants;
+import com.mirodor.enums.AgreementType;
+import com.mirodor.models.RegisterModel;
 import com.mirodor.utils.ProgressDialogHelper;
+import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
 
-import java.util.ArrayList;
-
 /**
- * The GelGit (VIP) privilege, opened from the privilege grid. Like TasitComActivity, the user has
- * to accept the terms before the privilege can be used; using it opens the privilege of the VIP
- * category, where its code or card is taken.
+ * The GelGit (VIP) privilege, opened from the privilege grid; the twin of TasitComActivity. The user
+ * accepts its terms with the checkbox, and using it opens the GelGit agreement page built with the
+ * member's details (Utils.showAgreementDialog, AgreementTypeGelGit), the only GelGit service the code
+ * names.
  */
-public class GelGitActivity extends BaseActivity implements OnSuccessListenerForPrivileges {
+public class GelGitActivity extends BaseActivity {
 
     @BindView(R.id.goon_information_check)
     public CheckBox CheckBoxInformation;
-
-    private ws_newAsync async;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gelgit);
         ButterKnife.bind(this);
-        async = new ws_newAsync();
+        setupToolBar();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         ProgressDialogHelper.initProgressDialog(this);
+    }
+
+    private void setupToolBar() {
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.goon_blue_color));
+        }
     }
 
     public void showAlertSnackBar(String message) {
@@ -73,54 +85,21 @@ public class GelGitActivity extends BaseActivity implements OnSuccessListenerFor
     @OnClick(R.id.btnUseGelGit)
     public void btnUseGelGit() {
         if (CheckBoxInformation.isChecked()) {
-            // The answer comes back through onPrivilegesListSuccess; a failed call has already
-            // shown its alert.
-            new GetAdditionalPrivilegesByCategory(PrivilegesFragment.GRID_ID_VIP, this, this).execute();
+            RegisterModel registerModel = new RegisterModel();
+            registerModel.setName(Remember.getString("name", ""));
+            registerModel.setLastName(Remember.getString("lastName", ""));
+            registerModel.setPhone(Remember.getString("phone", ""));
+            registerModel.setEmail(Remember.getString("email", ""));
+            registerModel.setChannelId(-1);
+            registerModel.setPlasticCard(false);
+            registerModel.setCityName("");
+            Utils.showAgreementDialog(AgreementType.AgreementTypeGelGit, registerModel, this);
         } else {
             showAlertSnackBar(getString(R.string.accept_contract_for_use_special));
         }
     }
 
     @Override
-    public void onPrivilegesListSuccess(ArrayList<AdditionalPrivilegeList> result) {
-        if (result == null || result.isEmpty() || result.get(0).getId() == null) {
-            showAlertSnackBar(Constants.NO_PRIVILEGE_ALERT);
-            return;
-        }
-        openPrivilegeDetail(result.get(0).getId());
-    }
-
-    private void openPrivilegeDetail(int privilegeId) {
-        async.GetAdditionalPrivilegeDetail(Remember.getString("userId", ""), privilegeId, Remember.getInt("channelId", 1), async.new GetAdditionalPrivilegeDetailResultHandler() {
-            @Override
-            protected void onStart() {
-                super.onStart();
-                ProgressDialogHelper.showProgressDialog();
-            }
-
-            @Override
-            protected void onResult(AdditionalPrivilegeDetail result) {
-                super.onResult(result);
-                ProgressDialogHelper.dismissProgressDialog();
-                if (result != null) {
-                    Intent intent = new Intent(GelGitActivity.this, PrivilegeDetailActivity.class);
-                    intent.putExtra(Constants.PRIVILEGE_DETAIL, result);
-                    startAnimatedActivity(intent, 1);
-                } else {
-                    showAlertSnackBar(Constants.NO_PRIVILEGE_ALERT);
-                }
-            }
-
-            @Override
-            protected void onError(Exception ex) {
-                super.onError(ex);
-                ProgressDialogHelper.dismissProgressDialog();
-                if (ex.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
-                    showAlertSnackBar(Constants.CONNECTION_ALERT);
-                } else {
-                    showAlertSnackBar(Constants.GENERAL_ALERT);
-                }
-            }
-        });
+    public void onEnterAnimationComplete() {
     }
 }
