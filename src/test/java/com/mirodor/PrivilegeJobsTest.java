@@ -33,6 +33,7 @@ import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.State;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.tumblr.remember.Remember;
+import com.wunderlist.slidinglayer.SlidingLayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -90,7 +91,9 @@ public class PrivilegeJobsTest {
         assertEquals(List.of("Sinemada 2 bilete 1 bedava", "Spor salonunda %20 indirim"), privilegeRows(main));
         assertEquals(List.of("Eğlence", "Spor", "VIP", "Araç kiralama", "Gastro Club", "Yakınımdakiler"), categoryTiles(main));
 
+        // back closes the list over the grid, and the start screen stays
         main.onBackPressed();
+        assertFalse(((SlidingLayer) main.findViewById(R.id.sliding_layer_bottom)).isOpened());
         openCategory(main, "Eğlence");
         await("the category's privileges", () -> privilegeRows(main).contains("Bowling'de %30 indirim"));
         assertEquals(List.of("Sinemada 2 bilete 1 bedava", "Bowling'de %30 indirim"), privilegeRows(main));
@@ -163,7 +166,6 @@ public class PrivilegeJobsTest {
 
         ((CheckBox) gelGit.findViewById(R.id.goon_information_check)).setChecked(true);
         click(gelGit.findViewById(R.id.btnUseGelGit));
-        shadowOf(Looper.getMainLooper()).idle();
         MemberShipAgreementDialog page = (MemberShipAgreementDialog) gelGit.getSupportFragmentManager().findFragmentByTag(ForgetPassDialog.TAG);
         assertNotNull(page);
         String url = page.getArguments().getString(MemberShipAgreementDialog.URL);
