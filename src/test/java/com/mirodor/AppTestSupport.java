@@ -17,8 +17,13 @@ public final class AppTestSupport {
     }
 
     /** What a new process has, which Robolectric's reused sandbox does not give by itself. */
-    public static void newProcess() {
+    public static void newProcess() throws ReflectiveOperationException {
         MiroDor.baseActivity = null;
+        for (String name : new String[] {"context", "alertDialog", "alertDialog2"}) {
+            java.lang.reflect.Field field = com.mirodor.utils.ProgressDialogHelper.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.mirodor.firebaseinitprovider");
     }
 

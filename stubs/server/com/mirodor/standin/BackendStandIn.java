@@ -78,6 +78,8 @@ public class BackendStandIn {
         Accounts.register(this);
         SignIn.register(this);
         GeofencePush.register(this);
+        Privileges.register(this);
+        TasitCom.register(this);
     }
 
     public String url() {
