@@ -55,6 +55,7 @@ final class Accounts {
         result.setCityName(account.cityName);
         result.setPhoneConfirmed(account.phoneConfirmed);
         result.setGastroMessages(new ArrayOfGastroMessage());
+        Menu.addTo(result, account);
         return result;
     }
 }

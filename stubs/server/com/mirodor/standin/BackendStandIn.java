@@ -56,6 +56,8 @@ public class BackendStandIn {
     private final Map<String, Operation<Object>> operations = new HashMap<>();
     private final Map<String, Integer> calls = new ConcurrentHashMap<>();
     State state;
+    /** The ApplicationLanguage header of the request being answered: "tr-TR" (also when absent) or "en-US". */
+    String language = "tr-TR";
 
     /** Starts the stand-in (once per class loader) with fresh state, and points the app's setting at it. */
     public static synchronized BackendStandIn start() throws Exception {
@@ -77,6 +79,7 @@ public class BackendStandIn {
         server.start();
         Accounts.register(this);
         SignIn.register(this);
+        Menu.register(this);
     }
 
     public String url() {
@@ -127,7 +130,9 @@ public class BackendStandIn {
             Object parameters = Class.forName("com.mirodor.service.ws_new_" + name)
                     .getMethod("loadFrom", Element.class).invoke(null, body);
             Object result;
+            String header = exchange.getRequestHeaders().getFirst("ApplicationLanguage");
             synchronized (this) {
+                language = header == null ? "tr-TR" : header;
                 result = operation.answer(parameters);
             }
             reply = envelope(name, result);

@@ -17,6 +17,13 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** The brand properties (key to value) that a session of each channel gets, by channel id. */
+    public Map<String, Map<String, String>> brandProperties = new HashMap<>();
+    /** The menu screens' data (see Menu): messages, music types, members' profile details, the referral reward. */
+    public List<Menu.Message> messages = new ArrayList<>();
+    public List<Menu.MusicType> musicTypes = new ArrayList<>();
+    public Map<String, Menu.Profile> profiles = new HashMap<>();
+    public Menu.SuggestFriend suggestFriend = new Menu.SuggestFriend();
 
     transient boolean paid;
     transient Map<String, Account> sessions;

@@ -131,13 +131,13 @@ public class ChangePasswordDialog extends DialogFragment implements Validator.Va
                 // Missing dates are sent as empty strings rather than null.
                 String BirthDay = userProfile.getBirthday() != null ? userProfile.getBirthday() : "";
                 String MarriageAnniversary = userProfile.getMarriageAnniversary() != null ? userProfile.getMarriageAnniversary() : "";
-                // "false" (any case) gives 1, "true" gives 0, and null or any other text gives -1.
-                // For example, "FALSE" gives 1.
+                // "true" (any case, man) gives 1, "false" (woman) gives 0, and null or any other
+                // text gives -1, as the profile form sends them. For example, "FALSE" gives 0.
                 Integer Gender = -1;
                 if (userProfile.getGender() != null) {
-                    if (userProfile.getGender().toLowerCase().equals("false"))
+                    if (userProfile.getGender().toLowerCase().equals("true"))
                         Gender = 1;
-                    else if (userProfile.getGender().toLowerCase().equals("true"))
+                    else if (userProfile.getGender().toLowerCase().equals("false"))
                         Gender = 0;
 
                 } else Gender = -1;
