@@ -102,7 +102,12 @@ public final class Menu {
         });
         s.<ws_new_getProfile>on("getProfile", r -> {
             State.Account account = r.getUserId() == null ? null : s.state.byUserId(r.getUserId());
-            return account == null ? null : userProfile(s.state, account);
+            if (account != null) return userProfile(s.state, account);
+            UserProfile unknown = new UserProfile();
+            unknown.setResult(false);
+            unknown.setResultMessage(NO_SUCH_USER);
+            unknown.setRemaningDay(-1);
+            return Answers.filled(unknown);
         });
         s.<ws_new_setProfile>on("setProfile", r -> setProfile(s.state, r));
         s.<ws_new_CancelRecurringPayment>on("CancelRecurringPayment", r -> {
