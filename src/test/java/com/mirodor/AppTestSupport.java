@@ -24,6 +24,13 @@ public final class AppTestSupport {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // ButterKnife's click debounce is re-enabled by a runnable that a test's end drops; EventBus is per process
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.mirodor.firebaseinitprovider");
     }
 
