@@ -1,13 +1,16 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): signing in by SMS code, e-mail/card and password, the phone and
  * e-mail checks, the profile update with its SMS confirmation, the password reminder, the city list, and the
- * activation-code and bank-card registrations, which the stand-in always refuses (it knows no valid code).
+ * registrations with an activation code, which the stand-in always refuses (it knows no valid code), or with a bank
+ * card, which it takes only for a card that a seeded bank campaign covers.
  */
 package com.mirodor.standin;
 
+import com.mirodor.service.ArrayOfKeyGastro;
 import com.mirodor.service.ArrayOfSehir;
 import com.mirodor.service.CustomerProfileResult;
 import com.mirodor.service.ForgotPasswordResult;
+import com.mirodor.service.KeyGastro;
 import com.mirodor.service.LoginResult;
 import com.mirodor.service.ResultObject;
 import com.mirodor.service.Sehir;
@@ -35,6 +38,9 @@ final class SignIn {
     static final String BAD_LOGIN = "E-posta adresiniz, kart numaranız veya şifreniz hatalı.";
     static final String BAD_ACTIVATION_CODE = "Girdiğiniz aktivasyon kodu geçersiz.";
     static final String BAD_BANK_CARD = "Girdiğiniz kart bilgileriyle tanımlı bir üyelik ayrıcalığı bulunamadı.";
+    static final String CARD_REGISTERED = "Bu kartla daha önce üyelik oluşturulmuş. Lütfen e-posta adresiniz ve şifrenizle giriş yapınız.";
+    static final String EMAIL_IN_USE = "Bu e-posta adresi başka bir üyelikte kullanılıyor.";
+    static final String PHONE_IN_USE = "Bu telefon numarası başka bir üyelikte kullanılıyor.";
 
     private SignIn() {
     }
@@ -84,18 +90,31 @@ final class SignIn {
             }
             return answer;
         });
-        // The promo code is the activation code or the masked bank card that Login refused; no code is valid here.
-        s.<ws_new_RegisterForPromoCode>on("RegisterForPromoCode", r -> refusal(codeRefusal(r.getpromoCode())));
+        s.<ws_new_RegisterForPromoCode>on("RegisterForPromoCode", r -> registerForPromoCode(s.state, r));
     }
 
     /**
-     * E-mail or card number with the password signs in. An empty password means the key is an activation code or a
-     * bank card's masked number (first six, six zeros, last four): both would unlock a membership, so both are refused.
+     * E-mail or card number with the password signs in. An empty password means the key is an activation code, which
+     * is refused, or a bank card's masked number (first six, six zeros, last four): a card that a bank campaign covers
+     * and that no member registered with yet goes on to the campaign channel's registration (page 2).
      */
     static LoginResult login(State state, String key, String password) {
         key = key == null ? "" : key.trim();
         if (password == null || password.isEmpty()) {
-            return refusal(key.isEmpty() ? BAD_LOGIN : codeRefusal(key));
+            if (key.isEmpty()) return refusal(BAD_LOGIN);
+            State.BankCampaign campaign = state.bankCampaign(key);
+            if (campaign == null) return refusal(codeRefusal(key));
+            if (state.byBankCard(key) != null) return refusal(CARD_REGISTERED);
+            LoginResult result = new LoginResult();
+            result.setResult(true);
+            result.setisRegisterForChannel(campaign.channelId);
+            result.setUserChannelId(campaign.channelId);
+            KeyGastro title = new KeyGastro();
+            title.setKey("SpotTitle");
+            title.setValue(campaign.title);
+            result.setBrandProperties(new ArrayOfKeyGastro());
+            result.getBrandProperties().getKeyGastro().add(title);
+            return Answers.filled(result);
         }
         State.Account account = state.byEmailOrCard(key);
         if (account == null || !password.equals(account.password)) return refusal(BAD_LOGIN);
@@ -146,6 +165,45 @@ final class SignIn {
     }
 
     /**
+     * Page 2 of a bank card's registration: the masked card that Login let through, in its campaign's channel, with
+     * the new member's details, which must be complete and not another member's. Makes the member and signs in.
+     */
+    static LoginResult registerForPromoCode(State state, ws_new_RegisterForPromoCode r) {
+        String card = r.getpromoCode() == null ? "" : r.getpromoCode().trim();
+        State.BankCampaign campaign = state.bankCampaign(card);
+        if (campaign == null || r.getUserChannelId() == null || campaign.channelId != r.getUserChannelId()) {
+            return refusal(codeRefusal(card));
+        }
+        String firstName = r.getfirstName() == null ? "" : r.getfirstName().trim();
+        String lastName = r.getlastName() == null ? "" : r.getlastName().trim();
+        String email = r.getemail() == null ? "" : r.getemail().trim().toLowerCase();
+        String phone = r.getphoneNumber();
+        String password = r.getpassword() == null ? "" : r.getpassword();
+        int cityId = r.getcityId() == null ? 0 : r.getcityId();
+        String problem = state.byBankCard(card) != null ? CARD_REGISTERED
+                : firstName.isEmpty() || lastName.isEmpty() ? "Lütfen adınızı ve soyadınızı giriniz."
+                : !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? "Lütfen geçerli bir e-posta adresi giriniz."
+                : !isPhone(phone) || State.digits(phone).length() != 11 ? BAD_PHONE
+                : password.trim().length() < 6 ? "Şifreniz en az 6 karakter olmalıdır."
+                : state.city(cityId) == null ? "Lütfen yaşadığınız şehri seçiniz."
+                : state.byEmail(email) != null ? EMAIL_IN_USE
+                : state.byPhone(phone) != null ? PHONE_IN_USE
+                : null;
+        if (problem != null) return refusal(problem);
+        State.Account account = state.newAccount();
+        account.firstName = firstName;
+        account.lastName = lastName;
+        account.email = email;
+        account.phone = State.digits(phone);
+        account.password = password;
+        account.channelId = campaign.channelId;
+        account.cityId = cityId;
+        account.cityName = state.city(cityId).name;
+        account.bankCard = card;
+        return signedIn(state, account);
+    }
+
+    /**
      * Changes the member's name, e-mail and phone, and sends a code to the (new) phone to confirm it. A phone or
      * e-mail that another member uses is refused.
      */
@@ -160,8 +218,8 @@ final class SignIn {
                 : firstName.isEmpty() || lastName.isEmpty() ? "Lütfen adınızı ve soyadınızı giriniz."
                 : !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? "Lütfen geçerli bir e-posta adresi giriniz."
                 : !isPhone(phone) || State.digits(phone).length() != 11 ? BAD_PHONE
-                : otherThan(account, state.byEmail(email)) ? "Bu e-posta adresi başka bir üyelikte kullanılıyor."
-                : otherThan(account, state.byPhone(phone)) ? "Bu telefon numarası başka bir üyelikte kullanılıyor."
+                : otherThan(account, state.byEmail(email)) ? EMAIL_IN_USE
+                : otherThan(account, state.byPhone(phone)) ? PHONE_IN_USE
                 : null;
         if (problem != null) {
             answer.setError(true);

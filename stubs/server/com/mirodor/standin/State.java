@@ -17,6 +17,8 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** Banks whose cards give a membership in their channel: a card of one registers through page 2. */
+    public List<BankCampaign> bankCampaigns = new ArrayList<>();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
@@ -39,6 +41,16 @@ public class State {
         public String cityName;
         /** Membership is active only after a payment (yyyy-MM-dd of its end); null: not a member. */
         public String membershipEnd;
+        /** The bank card (first six, six zeros, last four) that the member registered with; null: none. */
+        public String bankCard;
+    }
+
+    public static class BankCampaign {
+        /** The first six digits of the bank's cards. */
+        public String bin;
+        public int channelId;
+        /** The title that the registration page shows. */
+        public String title;
     }
 
     public static class City {
@@ -79,6 +91,42 @@ public class State {
             if (a.userId.equals(userId)) return a;
         }
         return null;
+    }
+
+    Account byBankCard(String maskedCard) {
+        for (Account a : accounts) {
+            if (maskedCard != null && maskedCard.equals(a.bankCard)) return a;
+        }
+        return null;
+    }
+
+    City city(int id) {
+        for (City c : cities) {
+            if (c.id == id) return c;
+        }
+        return null;
+    }
+
+    /** The campaign that covers a bank card's masked number (first six, six zeros, last four); null: none. */
+    BankCampaign bankCampaign(String maskedCard) {
+        if (maskedCard == null || !maskedCard.matches("\\d{6}0{6}\\d{4}")) return null;
+        for (BankCampaign c : bankCampaigns) {
+            if (maskedCard.startsWith(c.bin)) return c;
+        }
+        return null;
+    }
+
+    /** Adds a member with the next free id and a new membership card number. */
+    Account newAccount() {
+        int id = 0;
+        for (Account a : accounts) {
+            id = Math.max(id, Integer.parseInt(a.userId));
+        }
+        Account account = new Account();
+        account.userId = String.valueOf(id + 1);
+        account.cardNumber = String.format("90001000%08d", id + 1);
+        accounts.add(account);
+        return account;
     }
 
     /** Opens a session for the account and returns its token. */

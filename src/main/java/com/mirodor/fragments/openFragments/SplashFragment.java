@@ -1,11 +1,18 @@
 package com.mirodor.fragments.openFragments;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -16,16 +23,34 @@ import com.mirodor.activities.SignInActivity;
 import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.SplashActivity;
 import com.mirodor.fragments.BaseFragment;
+import com.mirodor.fragments.openFragments.loginFragments.DenizbankLoginFragment;
 import com.mirodor.fragments.openFragments.loginFragments.LoginWithPromoCode;
+import com.mirodor.utils.Constants;
+import com.tumblr.remember.Remember;
 
 /**
  * The sign-in and registration hub that SplashActivity puts into login_container. Signing in with
  * a phone number and opening a new account run in their own activities; registering with an
- * activation code or a bank card runs in login_container, above this fragment.
+ * activation code or a bank card runs in login_container, above this fragment. The Denizbank
+ * sign-in shows only while the version check's answer asks for it.
  */
 public class SplashFragment extends BaseFragment {
 
     public static final String TAG = SplashFragment.class.getSimpleName();
+
+    @BindView(R.id.splash_fragment_denizbank)
+    public Button btnDenizbank;
+
+    /**
+     * The version check stores its Denizbank flag and also broadcasts it, for an answer that
+     * arrives while the hub is shown.
+     */
+    private final BroadcastReceiver denizbankReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            showDenizbank(intent.getBooleanExtra(Constants.NOTIFICATION_DENIZBANK_KEY, false));
+        }
+    };
 
     public static SplashFragment newInstance() {
         return new SplashFragment();
@@ -38,7 +63,27 @@ public class SplashFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentView = inflater.inflate(R.layout.fragment_splash, container, false);
         ButterKnife.bind(this, fragmentView);
+        showDenizbank(Remember.getBoolean(Constants.NOTIFICATION_DENIZBANK_KEY, false));
         return fragmentView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(denizbankReceiver,
+                new IntentFilter(Constants.NOTIFICATION_DENIZBANK_BUTTON));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(denizbankReceiver);
+    }
+
+    private void showDenizbank(boolean show) {
+        if (btnDenizbank != null) {
+            btnDenizbank.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
@@ -68,6 +113,22 @@ public class SplashFragment extends BaseFragment {
         setFragment(LoginWithPromoCode.newInstance(),
                 R.id.login_container,
                 LoginWithPromoCode.TAG,
+                true,
+                true,
+                true);
+    }
+
+    /**
+     * Like the registration pages, the Denizbank page pops back to this hub.
+     */
+    @OnClick(R.id.splash_fragment_denizbank)
+    public void btnDenizbank() {
+        if (getActivity() instanceof SplashActivity) {
+            ((SplashActivity) getActivity()).isFinish = false;
+        }
+        setFragment(DenizbankLoginFragment.newInstance(),
+                R.id.login_container,
+                DenizbankLoginFragment.TAG,
                 true,
                 true,
                 true);

@@ -1,6 +1,7 @@
 package com.mirodor.fragments.openFragments;
 
 import android.view.View;
+import android.widget.Button;
 
 import androidx.annotation.UiThread;
 
@@ -11,7 +12,8 @@ import butterknife.internal.Utils;
 import com.mirodor.R;
 
 /**
- * Binds the four choices of SplashFragment to their click handlers. It binds no fields.
+ * Binds the five choices of SplashFragment to their click handlers, and the Denizbank button to
+ * its field.
  */
 public class SplashFragment_ViewBinding implements Unbinder {
   private SplashFragment target;
@@ -19,6 +21,8 @@ public class SplashFragment_ViewBinding implements Unbinder {
   private View viewSignIn;
 
   private View viewRegisterWithPromoCode;
+
+  private View viewDenizbank;
 
   private View viewSignUp;
 
@@ -45,6 +49,15 @@ public class SplashFragment_ViewBinding implements Unbinder {
         target.btnRegisterWithPromoCode();
       }
     });
+    view = Utils.findRequiredView(source, R.id.splash_fragment_denizbank, "field 'btnDenizbank' and method 'btnDenizbank'");
+    target.btnDenizbank = Utils.castView(view, R.id.splash_fragment_denizbank, "field 'btnDenizbank'", Button.class);
+    viewDenizbank = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnDenizbank();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.splash_fragment_sign_up, "method 'btnSignUp'");
     viewSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,13 +78,18 @@ public class SplashFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    SplashFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    target = null;
+    this.target = null;
+
+    target.btnDenizbank = null;
 
     viewSignIn.setOnClickListener(null);
     viewSignIn = null;
     viewRegisterWithPromoCode.setOnClickListener(null);
     viewRegisterWithPromoCode = null;
+    viewDenizbank.setOnClickListener(null);
+    viewDenizbank = null;
     viewSignUp.setOnClickListener(null);
     viewSignUp = null;
     viewContinue.setOnClickListener(null);

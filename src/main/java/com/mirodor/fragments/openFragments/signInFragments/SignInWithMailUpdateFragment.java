@@ -237,9 +237,8 @@ public class SignInWithMailUpdateFragment extends BaseFragment {
                 if (result.getError() == true) {
                     showAlertSnackBar(result.getMessage());
                 } else {
-                    // Passes the phone stored in Remember, not the field's current text.
                     setFragments(SmsFragment.newInstance(1
-                            , Remember.getString("phone", "")), com.mirodor.fragments.openFragments.signUpFragments.SmsFragment.TAG);
+                            , edtGsmNo.getText().toString().replace("(", "").replace(")", "").replace(" ", "").trim()), com.mirodor.fragments.openFragments.signUpFragments.SmsFragment.TAG);
                 }
             }
 
