@@ -1,14 +1,18 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): sessions, the session check at start and the version check.
+ * A member whose membership has ended gets the expiry message with the profile.
  */
 package com.mirodor.standin;
 
 import com.mirodor.service.ArrayOfGastroMessage;
+import com.mirodor.service.GastroMessage;
 import com.mirodor.service.LoginResult;
 import com.mirodor.service.V3LiveResponse;
 import com.mirodor.service.ws_new_CheckBATChannelUsers;
 import com.mirodor.service.ws_new_CheckUser;
 import com.mirodor.service.ws_new_V3LiveNew;
+
+import java.time.LocalDate;
 
 final class Accounts {
     private Accounts() {
@@ -55,6 +59,13 @@ final class Accounts {
         result.setCityName(account.cityName);
         result.setPhoneConfirmed(account.phoneConfirmed);
         result.setGastroMessages(new ArrayOfGastroMessage());
+        if (account.membershipEnd != null && LocalDate.parse(account.membershipEnd).isBefore(LocalDate.now())) {
+            // The key the app looks for to offer the renewal.
+            GastroMessage expired = new GastroMessage();
+            expired.setKey("CardExpWarning");
+            expired.setMessage("Üyeliğinizin süresi " + account.membershipEnd + " tarihinde doldu. Üyeliğinizi yenileyebilirsiniz.");
+            result.getGastroMessages().getGastroMessage().add(expired);
+        }
         return result;
     }
 }

@@ -4,6 +4,7 @@
  * with the app's own ws_new_<Operation> class and writes each answer with its ws_new_<Operation>Response class.
  * State lives in memory and starts from seed.json beside this file; each answer is computed from the request and
  * that state. Payments answer unpaid unless test code calls setPaid(true); activation codes are always refused.
+ * The payment providers' pages that the app opens in a WebView (3-D Secure, BKM Express) are served on the same port.
  */
 package com.mirodor.standin;
 
@@ -11,6 +12,7 @@ import com.google.gson.Gson;
 import com.neurospeech.wsclient.WSHelper;
 import com.neurospeech.wsclient.WSObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.w3c.dom.Document;
@@ -77,6 +79,7 @@ public class BackendStandIn {
         server.start();
         Accounts.register(this);
         SignIn.register(this);
+        Membership.register(this);
     }
 
     public String url() {
@@ -108,6 +111,15 @@ public class BackendStandIn {
     @SuppressWarnings("unchecked")
     <R> void on(String operation, Operation<R> answer) {
         operations.put(operation, (Operation<Object>) answer);
+    }
+
+    /** A web page of the stand-in (a payment provider's page), served under path on the same loopback port. */
+    void page(String path, HttpHandler handler) {
+        server.createContext(path, exchange -> {
+            synchronized (this) {
+                handler.handle(exchange);
+            }
+        });
     }
 
     private void handle(HttpExchange exchange) {

@@ -108,9 +108,9 @@ final class SignIn {
 
     /**
      * The code must be the one last sent to the number. A new member's code only confirms the number (sign-up goes on
-     * to the packages); a sign-in or a signed-in member's code confirms the phone and opens a session. The code after
-     * a payment (validateType 4) carries no SMS: it signs in only while payments are paid (test code) and only a member
-     * whose payment gave a membership.
+     * to the packages, whose payment may then open the membership); a sign-in or a signed-in member's code confirms
+     * the phone and opens a session. The code after a payment (validateType 4) carries no SMS: it signs in only while
+     * payments are paid (test code) and only a member whose payment gave a membership.
      */
     static SmsValidateResult smsValidate(State state, ws_new_SmsValidate r) {
         SmsValidateResult answer = new SmsValidateResult();
@@ -119,6 +119,8 @@ final class SignIn {
         State.Account account = isPhone(phone) ? state.byPhone(phone) : null;
         if (type == VALIDATE_PAYMENT) {
             if (!state.paid || account == null || account.membershipEnd == null) {
+                // The refused sign-in goes with it, so the payment pages take their error path.
+                answer.setLoginResult(refusal("Ödemeniz onaylanmadı. Üyeliğiniz başlatılamadı."));
                 return smsRefusal(answer, "Ödemeniz onaylanmadı. Üyeliğiniz başlatılamadı.");
             }
             answer.setResult(true);
@@ -129,6 +131,7 @@ final class SignIn {
             return smsRefusal(answer, "Girdiğiniz doğrulama kodu hatalı ya da süresi dolmuş.");
         }
         if (type == VALIDATE_NEW) {
+            state.confirmedPhones.add(State.digits(phone));
             answer.setResult(true);
             return Answers.filled(answer);
         }

@@ -6,8 +6,10 @@ package com.mirodor.standin;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class State {
     /** The newest app version, and the oldest one that may still run (V3LiveNew). */
@@ -17,10 +19,18 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** The counties that getSemt lists, each in its city. */
+    public List<Membership.County> counties = new ArrayList<>();
+    /** The membership packages, payment types and payment offers (see Membership). */
+    public Membership.Catalogue membership = new Membership.Catalogue();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
     transient Map<String, String> smsCodes;
+    /** Numbers whose sign-up code (SmsValidate, validateType 0) was entered right. */
+    transient Set<String> confirmedPhones;
+    /** Sign-ups, payment logs and orders since the last reset (see Membership). */
+    public transient Membership.Ledger ledger;
     private transient SecureRandom random;
 
     public static class Account {
@@ -39,6 +49,8 @@ public class State {
         public String cityName;
         /** Membership is active only after a payment (yyyy-MM-dd of its end); null: not a member. */
         public String membershipEnd;
+        /** The package of the membership; null: none. */
+        public Integer packageId;
     }
 
     public static class City {
@@ -49,6 +61,8 @@ public class State {
     void index() {
         sessions = new HashMap<>();
         smsCodes = new HashMap<>();
+        confirmedPhones = new HashSet<>();
+        ledger = new Membership.Ledger();
         random = new SecureRandom();
     }
 
