@@ -27,7 +27,9 @@ import com.mirodor.activities.SignInActivity;
 import com.mirodor.activities.SplashActivity;
 import com.mirodor.fragments.leftMenu.LeftMenuFragment;
 import com.mirodor.fragments.openFragments.SplashFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.childPages.ChooseCardFragment;
 import com.mirodor.fragments.openFragments.loginFragments.DenizbankLoginFragment;
+import com.mirodor.fragments.openFragments.loginFragments.LoginFragment;
 import com.mirodor.fragments.openFragments.loginFragments.LoginWithPromoCode;
 import com.mirodor.fragments.openFragments.loginFragments.LoginWithPromoCodePage2;
 import com.mirodor.fragments.openFragments.loginFragments.RegisterWithActiovationCodeFragment;
@@ -187,6 +189,29 @@ public class SignInJobsTest {
         await("the e-mail check", () -> dialogWithMessage(signIn.getString(R.string.error_email_in_use)) != null);
         click(update.btnContinue);
         assertEquals(0, BackendStandIn.get().calls("updateProfile"));
+    }
+
+    @Test
+    public void job13_signInWithCardNumberInThePurchaseFlow() {
+        SplashActivity splash = openHub();
+        LoginWithPromoCode promo = openPromoCodePage(splash);
+        click(promo.requireView().findViewById(R.id.login_promo_code_btn_register_bottom));
+        await("the package page", () -> fragmentOf(splash, ChooseCardFragment.class) != null);
+        ChooseCardFragment packages = fragmentOf(splash, ChooseCardFragment.class);
+        // without a session the first tile of the list is the sign-in
+        await("the packages", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return packages.CollectionPackages.getChildCount() > 0;
+        });
+        click(packages.CollectionPackages.getChildAt(0).findViewById(R.id.linear_package_for_login));
+        LoginFragment login = fragment(splash, LoginFragment.TAG);
+        login.email.setText("9000100020003000");
+        login.passWord.setText("gizli123");
+        click(login.requireView().findViewById(R.id.login_sing_in));
+        awaitActivity(splash, MainActivity.class);
+        assertTrue(splash.isFinishing());
+        assertEquals("1001", Remember.getString("userId", null));
+        assertEquals("9000100020003000", Remember.getString("cardNumber", null));
     }
 
     @Test
@@ -413,6 +438,14 @@ public class SignInJobsTest {
     private static boolean shows(TextView field, int icon) {
         Drawable end = field.getCompoundDrawables()[2];
         return end != null && shadowOf(end).getCreatedFromResId() == icon;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragmentOf(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
