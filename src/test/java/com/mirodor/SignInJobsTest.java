@@ -138,15 +138,20 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void wrongSmsCodeIsRefusedAndClosesTheSignIn() {
+    public void outdatedSmsCodeIsRefusedAndClosesTheSignIn() {
         SignInActivity signIn = openSignIn();
         SignInWithGsmFragment gsm = fragment(signIn, SignInWithGsmFragment.TAG);
         gsm.edtGsmNo.setText("05337654321");
         click(gsm.btnContinue);
         await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
         SmsFragment sms = fragment(signIn, SmsFragment.TAG);
-        String code = state().lastSms("05337654321");
-        sms.otp_view.setText(code.equals("0000") ? "1111" : "0000");
+        String first = state().lastSms("05337654321");
+        click(sms.txt_send_again);
+        await("the new code", () -> dialogWithMessage("Doğrulama kodu tekrar gönderildi.") != null);
+        dialogWithMessage("Doğrulama kodu tekrar gönderildi.").dismiss();
+        // the first code is outdated (should the new one happen to be the same, any other stands in for it)
+        boolean same = first.equals(state().lastSms("05337654321"));
+        sms.otp_view.setText(same ? String.format("%04d", (Integer.parseInt(first) + 1) % 10000) : first);
         click(sms.btn_accept);
         String refusal = "Girdiğiniz doğrulama kodu hatalı ya da süresi dolmuş.";
         await("the refusal", () -> dialogWithMessage(refusal) != null);
@@ -205,6 +210,9 @@ public class SignInJobsTest {
         });
         click(packages.CollectionPackages.getChildAt(0).findViewById(R.id.linear_package_for_login));
         LoginFragment login = fragment(splash, LoginFragment.TAG);
+        click(login.requireView().findViewById(R.id.login_sing_in));
+        assertNotNull(dialogWithMessage(splash.getString(R.string.be_sure_all_field_not_empty)));
+        assertEquals(0, BackendStandIn.get().calls("Login"));
         login.email.setText("9000100020003000");
         login.passWord.setText("gizli123");
         click(login.requireView().findViewById(R.id.login_sing_in));
@@ -270,7 +278,7 @@ public class SignInJobsTest {
         click(page2.requireView().findViewById(R.id.promo_code_page_2_save));
         awaitActivity(splash, MainActivity.class);
         State.Account member = state().accounts.get(state().accounts.size() - 1);
-        assertEquals("489912000000" + "7788", member.bankCard);
+        assertEquals("4899120000007788", member.bankCard);
         assertEquals(35, member.cityId);
         assertEquals("05301112233", member.phone);
         assertEquals(member.userId, Remember.getString("userId", null));
@@ -317,7 +325,7 @@ public class SignInJobsTest {
         // no city picked: the backend asks for it
         click(save);
         await("the refusal", () -> dialogWithMessage("Lütfen yaşadığınız şehri seçiniz.") != null);
-        assertEquals(3, state().accounts.size());
+        assertTrue(state().accounts.stream().noneMatch(a -> a.bankCard != null));
     }
 
     @Test
@@ -460,16 +468,15 @@ public class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the activity to start the given one (after its delays), and returns that intent. */
-    private static Intent awaitActivity(Activity from, Class<? extends Activity> next) {
-        Intent[] started = new Intent[1];
+    /** Waits for the activity to start the given one (after its delays). */
+    private static void awaitActivity(Activity from, Class<? extends Activity> next) {
+        boolean[] started = new boolean[1];
         await(next.getSimpleName(), () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (i.getComponent() != null && next.getName().equals(i.getComponent().getClassName())) started[0] = i;
+                started[0] |= i.getComponent() != null && next.getName().equals(i.getComponent().getClassName());
             }
-            return started[0] != null;
+            return started[0];
         });
-        return started[0];
     }
 }
