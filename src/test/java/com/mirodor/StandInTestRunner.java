@@ -3,6 +3,8 @@ package com.mirodor;
 import com.mirodor.standin.BackendStandIn;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -22,6 +24,14 @@ public class StandInTestRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(BackendStandIn.class).getMethod("start").invoke(null);
+        // Facebook's install report waits forever for the advertising-id service, which the host lacks: on its own
+        // threads it can't use up the shared pool that the app's background work runs on
+        sandbox.bootstrappedClass(com.facebook.FacebookSdk.class).getMethod("setExecutor", Executor.class)
+                .invoke(null, Executors.newCachedThreadPool(r -> {
+                    Thread thread = new Thread(r, "facebook");
+                    thread.setDaemon(true);
+                    return thread;
+                }));
         super.beforeTest(sandbox, method, bootstrappedMethod);
         sandbox.bootstrappedClass(AppTestSupport.class).getMethod("newProcess").invoke(null);
     }

@@ -6,8 +6,10 @@ package com.mirodor.standin;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class State {
     /** The newest app version, and the oldest one that may still run (V3LiveNew). */
@@ -37,12 +39,22 @@ public class State {
     public List<Menu.MusicType> musicTypes = new ArrayList<>();
     public Map<String, Menu.Profile> profiles = new HashMap<>();
     public Menu.SuggestFriend suggestFriend = new Menu.SuggestFriend();
+    /** The counties that getSemt lists, each in its city. */
+    public List<Membership.County> counties = new ArrayList<>();
+    /** The membership packages, payment types and payment offers (see Membership). */
+    public Membership.Catalogue membership = new Membership.Catalogue();
+    /** Banks whose cards give a membership in their channel: a card of one registers through page 2. */
+    public List<BankCampaign> bankCampaigns = new ArrayList<>();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
     transient Map<String, String> smsCodes;
     /** BAT codes issued and not used yet, with the score each gives; seed issues none. */
     transient Map<String, Integer> batCodes = new HashMap<>();
+    /** Numbers whose sign-up code (SmsValidate, validateType 0) was entered right. */
+    transient Set<String> confirmedPhones;
+    /** Sign-ups, payment logs and orders since the last reset (see Membership). */
+    public transient Membership.Ledger ledger;
     private transient SecureRandom random;
 
     public static class Account {
@@ -63,6 +75,18 @@ public class State {
         public String membershipEnd;
         /** Score from BAT codes; a privilege may need some. */
         public int batScore;
+        /** The package of the membership; null: none. */
+        public Integer packageId;
+        /** The bank card (first six, six zeros, last four) that the member registered with; null: none. */
+        public String bankCard;
+    }
+
+    public static class BankCampaign {
+        /** The first six digits of the bank's cards. */
+        public String bin;
+        public int channelId;
+        /** The title that the registration page shows. */
+        public String title;
     }
 
     public static class City {
@@ -73,6 +97,8 @@ public class State {
     void index() {
         sessions = new HashMap<>();
         smsCodes = new HashMap<>();
+        confirmedPhones = new HashSet<>();
+        ledger = new Membership.Ledger();
         random = new SecureRandom();
     }
 
@@ -110,6 +136,42 @@ public class State {
             if (a.userId.equals(userId)) return a;
         }
         return null;
+    }
+
+    Account byBankCard(String maskedCard) {
+        for (Account a : accounts) {
+            if (maskedCard != null && maskedCard.equals(a.bankCard)) return a;
+        }
+        return null;
+    }
+
+    City city(int id) {
+        for (City c : cities) {
+            if (c.id == id) return c;
+        }
+        return null;
+    }
+
+    /** The campaign that covers a bank card's masked number (first six, six zeros, last four); null: none. */
+    BankCampaign bankCampaign(String maskedCard) {
+        if (maskedCard == null || !maskedCard.matches("\\d{6}0{6}\\d{4}")) return null;
+        for (BankCampaign c : bankCampaigns) {
+            if (maskedCard.startsWith(c.bin)) return c;
+        }
+        return null;
+    }
+
+    /** Adds a member with the next free id and a new membership card number. */
+    Account newAccount() {
+        int id = 0;
+        for (Account a : accounts) {
+            id = Math.max(id, Integer.parseInt(a.userId));
+        }
+        Account account = new Account();
+        account.userId = String.valueOf(id + 1);
+        account.cardNumber = String.format("90001000%08d", id + 1);
+        accounts.add(account);
+        return account;
     }
 
     /** Opens a session for the account and returns its token. */
