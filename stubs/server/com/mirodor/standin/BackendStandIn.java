@@ -77,6 +77,7 @@ public class BackendStandIn {
         server.start();
         Accounts.register(this);
         SignIn.register(this);
+        Restaurants.register(this);
     }
 
     public String url() {

@@ -17,6 +17,14 @@ public class State {
     public List<Account> accounts = new ArrayList<>();
     /** The cities that getSehir lists. */
     public List<City> cities = new ArrayList<>();
+    /** The restaurants, the filter's cuisines and areas, the banners over the list and the collections (Restaurants). */
+    public List<Restaurants.Restaurant> restaurants = new ArrayList<>();
+    public List<Restaurants.Cuisine> cuisines = new ArrayList<>();
+    public List<Restaurants.Area> areas = new ArrayList<>();
+    public List<Restaurants.BannerData> banners = new ArrayList<>();
+    public List<Restaurants.CollectionData> collections = new ArrayList<>();
+    /** Each member's favourite restaurants by userId, in the order they were added. */
+    public Map<String, List<Integer>> favourites = new HashMap<>();
 
     transient boolean paid;
     transient Map<String, Account> sessions;
@@ -120,6 +128,12 @@ public class State {
     /** The code last sent to this number, as a person would read it off the phone. */
     public String lastSms(String phone) {
         return smsCodes.get(digits(phone));
+    }
+
+    /** The member's favourite restaurant ids (a list that changes with the member's favourites). */
+    List<Integer> favourites(String userId) {
+        if (userId == null || userId.isEmpty()) return new ArrayList<>();
+        return favourites.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     static String digits(String s) {
