@@ -138,7 +138,7 @@ public class GetAllGastroPlaceList extends BaseParser {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            defaultErrorMessage = e.toString().toLowerCase().contains(" TL") ? "Lütfen internet bağlantınızı kontrol edin" : defaultErrorMessage;
+            defaultErrorMessage = e.toString().toLowerCase().contains("java.net.") ? "Lütfen internet bağlantınızı kontrol edin" : defaultErrorMessage;
             onGastroPlaceFetchListener.onServerError(defaultErrorMessage);
             return null;
         }

@@ -5,7 +5,8 @@ import com.mirodor.service.RestaurantDetail;
 import com.tumblr.remember.Remember;
 
 /**
- * Fetches one restaurant's detail and calls the listener only when the service returns one.
+ * Fetches one restaurant's detail and hands it to the listener, null when the service returns none or the call
+ * fails.
  */
 public class GetGastroPlaceItem extends BaseParser {
 
@@ -35,10 +36,9 @@ public class GetGastroPlaceItem extends BaseParser {
     protected void onPostExecute(Void result) {
         super.onPostExecute(result);
 
-        // A null result, including any caught exception, skips the listener, so callers get no
-        // failure callback.
-        if (this.restoranData != null)
-            onGastroPlaceItemFetch.onSuccess(this.restoranData);
+        // A null result, including any caught exception, reaches the listener too, so callers can
+        // close what they opened and say the restaurant was not found.
+        onGastroPlaceItemFetch.onSuccess(this.restoranData);
     }
 
     private RestaurantDetail getAllListItem() {
