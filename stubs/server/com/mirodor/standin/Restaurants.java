@@ -166,7 +166,7 @@ public final class Restaurants {
                 sehir.setSehirID(city.id);
                 sehir.setSehir(city.name);
                 sehir.setShowCity(true);
-                sehir.setParentId(city.id);
+                sehir.setParentId(0);
                 answer.getRestoranSehir().add(sehir);
             }
             return answer;
@@ -198,9 +198,7 @@ public final class Restaurants {
         s.<ws_new_GetRestaurantDetail>on("GetRestaurantDetail", r -> {
             Restaurant restaurant = byId(s.state, r.getRestoranID());
             if (restaurant == null) return null;
-            State.Account member = s.state.session(r.getToken());
-            if (member == null && r.getUserId() != null) member = s.state.byUserId(r.getUserId());
-            return detail(s.state, restaurant, member);
+            return detail(s.state, restaurant, s.state.session(r.getToken()));
         });
         s.<ws_new_getBanners>on("getBanners", r -> {
             int channel = r.getuserChannel() == null ? 0 : r.getuserChannel();
@@ -223,21 +221,14 @@ public final class Restaurants {
             return answer;
         });
         s.<ws_new_getRestaurantByCollection>on("getRestaurantByCollection", r -> {
-            List<Restaurant> found = new ArrayList<>();
+            List<Integer> ids = new ArrayList<>();
             for (CollectionData data : s.state.collections) {
-                if (r.getcollectionId() != null && data.id == r.getcollectionId()) {
-                    for (int id : data.restaurants) {
-                        if (byId(s.state, id) != null) found.add(byId(s.state, id));
-                    }
-                }
+                if (r.getcollectionId() != null && data.id == r.getcollectionId()) ids = data.restaurants;
             }
-            return list(s.state, found);
+            return list(s.state, byIds(s.state, ids));
         });
         s.<ws_new_GetFavouriteRests>on("GetFavouriteRests", r -> {
-            List<Restaurant> found = new ArrayList<>();
-            for (int id : s.state.favourites(r.getuserId())) {
-                if (byId(s.state, id) != null) found.add(byId(s.state, id));
-            }
+            List<Restaurant> found = byIds(s.state, s.state.favourites(r.getuserId()));
             int size = r.getpageSize() == null ? 0 : r.getpageSize();
             int index = r.getpageIndex() == null ? 0 : r.getpageIndex();
             if (size > 0) {
@@ -252,6 +243,15 @@ public final class Restaurants {
             if (id != null && x.id == id) return x;
         }
         return null;
+    }
+
+    /** The restaurants with these ids, in the ids' order; ids of restaurants that are gone are left out. */
+    static List<Restaurant> byIds(State state, List<Integer> ids) {
+        List<Restaurant> found = new ArrayList<>();
+        for (int id : ids) {
+            if (byId(state, id) != null) found.add(byId(state, id));
+        }
+        return found;
     }
 
     /**
