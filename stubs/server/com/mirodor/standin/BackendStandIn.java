@@ -86,6 +86,7 @@ public class BackendStandIn {
         TasitCom.register(this);
         Menu.register(this);
         Membership.register(this);
+        Restaurants.register(this);
     }
 
     public String url() {
