@@ -27,10 +27,7 @@ import com.mirodor.service.ws_new_GetAdditionalPrivilegesByTabId;
 import com.mirodor.service.ws_new_GetRestauratnListByTabId;
 import com.mirodor.service.ws_new_GetTabsByTopTabIdAndChannelId;
 import com.mirodor.service.ws_new_saveCheckIn;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -127,17 +124,11 @@ public final class Privileges {
     private Privileges() {
     }
 
-    /** The address of the images of tabs, restaurants and privileges: a server on this machine that has none. */
+    /** The address of the images of tabs, restaurants and privileges: the stand-in, which has none. */
     private static String images;
 
     static void register(BackendStandIn s) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        server.start();
-        images = "http://127.0.0.1:" + server.getAddress().getPort() + "/images/";
+        images = s.url() + "images/";
         s.<ws_new_GetTabsByTopTabIdAndChannelId>on("GetTabsByTopTabIdAndChannelId", r -> {
             ArrayOfTabExtendedByTopTabIdResult answer = new ArrayOfTabExtendedByTopTabIdResult();
             int channel = value(r.getchannelId());
