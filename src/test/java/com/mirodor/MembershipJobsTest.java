@@ -3,13 +3,16 @@ package com.mirodor;
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -18,16 +21,23 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.SplashActivity;
+import com.mirodor.activities.ThreeDPaymentActivity.ThreeDPaymentWebviewActivity;
 import com.mirodor.fragments.openFragments.signUpFragments.PaymentFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SelectPackageFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SmsFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.UserInformationFragment;
 import com.mirodor.standin.BackendStandIn;
+import com.mirodor.standin.Membership;
 import com.mirodor.standin.State;
+import com.tumblr.remember.Remember;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -38,6 +48,7 @@ import org.robolectric.Robolectric;
 @RunWith(StandInTestRunner.class)
 public class MembershipJobsTest {
     private static final String PHONE = "05559876543";
+    private static final String CARD_FORM = "PAYMENT_TYPE_CRED\u0130T_CARD_FRAGMENT";
 
     private static BackendStandIn standIn() {
         return BackendStandIn.get();
@@ -45,6 +56,10 @@ public class MembershipJobsTest {
 
     private static State state() {
         return standIn().state();
+    }
+
+    private static State.Account member(String userId) {
+        return state().accounts.stream().filter(a -> a.userId.equals(userId)).findFirst().orElse(null);
     }
 
     /** Lets simulated time pass: delayed steps of the screens run, and views are laid out. */
@@ -76,12 +91,21 @@ public class MembershipJobsTest {
         return fragment.requireView().findViewById(id);
     }
 
-    /** The next activity the app started, brought up as Android would. */
+    /** The next screen the activity started (the system's permission requests left aside), or null. */
+    private static Intent started(android.app.Activity from) {
+        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) return intent;
+            assertEquals(intent.toString(), "android.content.pm.action.REQUEST_PERMISSIONS", intent.getAction());
+        }
+        return null;
+    }
+
+    /** Waits for the next screen the activity starts, and brings it up as Android would. */
     private static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Intent[] intent = new Intent[1];
+        waitFor(type.getSimpleName(), () -> (intent[0] = started(from)) != null);
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
     /** Picks an entry of an AutoCompleteTextView's open list as a tap would. */
@@ -103,6 +127,69 @@ public class MembershipJobsTest {
             if (label != null && text.contentEquals(label.getText())) return list.getChildAt(i);
         }
         throw new AssertionError(text + " is not in the list");
+    }
+
+    /** Taps OK on the shown dialog with this message. */
+    private static void ok(String message) {
+        android.app.Dialog dialog = dialogWithMessage(message);
+        if (dialog == null) {
+            StringBuilder shown = new StringBuilder();
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                TextView text = d.findViewById(android.R.id.message);
+                shown.append(" [").append(d.isShowing()).append(' ').append(text == null ? null : text.getText()).append(']');
+            }
+            throw new AssertionError("no dialog says: " + message + "; shown:" + shown);
+        }
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        pass(50);
+    }
+
+    /**
+     * Plays the WebView's part on a payment provider's page: the page the app opened must be on this machine (the
+     * stand-in); its answer redirects to the result address, which the WebView loads and reports as finished.
+     */
+    private static void browse(WebView web) throws Exception {
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("http://127.0.0.1:"));
+        HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String result = connection.getHeaderField("Location");
+        connection.disconnect();
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl(result);
+        pass(50);
+    }
+
+    /** Taps the package in the list, then its buy button. */
+    private static void buy(SignUpActivity signUp, String name) {
+        SelectPackageFragment packages = fragment(signUp, SelectPackageFragment.TAG);
+        row(view(packages, R.id.recycler_packages), R.id.txt_title, name).findViewById(R.id.constraint_row).performClick();
+        view(packages, R.id.btn_buy).performClick();
+    }
+
+    /** After job 17: the instalment card payment, up to the 3-D Secure page it opens. */
+    private ThreeDPaymentWebviewActivity payByCard(SignUpActivity signUp) {
+        buy(signUp, "Gold Üyelik");
+        waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
+        PaymentFragment types = fragment(signUp, PaymentFragment.TAG);
+        row(view(types, R.id.recycler_payment_type), R.id.txt_payment_name, "Kredi Kartı ile Taksitli").performClick();
+        waitFor("the card form", () -> fragment(signUp, CARD_FORM) != null);
+        Fragment card = fragment(signUp, CARD_FORM);
+        ((TextView) view(card, R.id.edt_credit_card_username)).setText("Deniz Aksoy");
+        ((TextView) view(card, R.id.edt_credit_card_number)).setText("5400610000000004");
+        RecyclerView instalments = view(card, R.id.recycler_view_installment);
+        waitFor("the instalment options", () -> instalments.isShown() && instalments.getChildCount() > 0);
+        assertEquals(5, instalments.getAdapter().getItemCount());
+        row(instalments, R.id.txt_installment_count, "3 ay").performClick();
+        ((TextView) view(card, R.id.edt_credit_card_month_year)).setText("1230");
+        ((TextView) view(card, R.id.edt_credit_card_cvc)).setText("123");
+        ((CheckBox) view(card, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(card, R.id.btn_buy).performClick();
+        return next(signUp, ThreeDPaymentWebviewActivity.class);
     }
 
     /** From the hub's sign-up button through the details and the SMS code to the package list. */
@@ -143,13 +230,40 @@ public class MembershipJobsTest {
         assertEquals("deniz@example.com", state().ledger.preRegistrations.get(PHONE).email);
         SelectPackageFragment packages = fragment(signUp, SelectPackageFragment.TAG);
         assertEquals("Ankara", ((TextView) view(packages, R.id.txt_cardview_city_name)).getText().toString());
-        RecyclerView list = view(packages, R.id.recycler_packages);
-        row(list, R.id.txt_title, "Gold Üyelik").findViewById(R.id.constraint_row).performClick();
+        buy(signUp, "Gold Üyelik");
         assertEquals("Gold Üyelik", ((TextView) view(packages, R.id.txt_package_name)).getText().toString());
-        view(packages, R.id.btn_buy).performClick();
         waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
         RecyclerView types = view(fragment(signUp, PaymentFragment.TAG), R.id.recycler_payment_type);
         assertEquals(4, types.getAdapter().getItemCount());
         assertNotNull(row(types, R.id.txt_payment_name, "Havale / EFT"));
+    }
+
+    @Test
+    public void newMemberPaysByCardWith3dSecureAndIsSignedIn() throws Exception {
+        standIn().setPaid(true);
+        ThreeDPaymentWebviewActivity threeD = payByCard(signUpToPackages());
+        // the instalment payment type and the card number as digits reach the payment
+        Membership.Order order = state().ledger.lastOrder();
+        assertEquals(122, order.paymentTypeId);
+        assertEquals(3, order.installments);
+        assertEquals("5400610000000004", order.cardNo);
+        browse(threeD.findViewById(R.id.web_three_d_payment));
+        ok("Ödemeniz alındı.");
+        next(threeD, MainActivity.class);
+        assertTrue(Remember.getBoolean("loginSuccess", false));
+        State.Account member = member(Remember.getString("userId", null));
+        assertEquals("deniz@example.com", member.email);
+        assertEquals(LocalDate.now().plusMonths(12).toString(), member.membershipEnd);
+    }
+
+    @Test
+    public void declinedCardPaymentShowsTheBanksAnswerAndGivesNoMembership() throws Exception {
+        ThreeDPaymentWebviewActivity threeD = payByCard(signUpToPackages());
+        browse(threeD.findViewById(R.id.web_three_d_payment));
+        ok("3D Secure doğrulaması başarısız; ödemeniz alınamadı.");
+        assertTrue(threeD.isFinishing());
+        assertEquals("declined", state().ledger.lastOrder().status);
+        assertEquals(3, state().accounts.size());
+        assertFalse(Remember.getBoolean("loginSuccess", false));
     }
 }

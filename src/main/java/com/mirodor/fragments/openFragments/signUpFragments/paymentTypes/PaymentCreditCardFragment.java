@@ -200,16 +200,6 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
     }
 
 
-    @Override
-    public void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
-
-        // This runs after onCreateView, so prepareView has already read isInstalmentEnabled by the
-        // time it is assigned here. Moving this assignment changes which payment type prepareView
-        // picks.
-        isInstalmentEnabled = mRegisterModel.getSelectedPackage().getIsInstallment();
-    }
-
     private void prepareView() {
         this.compositeDisposable = new CompositeDisposable();
 
@@ -226,6 +216,7 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
         include_constraint_invoice.setTranslationY(-75f);
         isInvoiceVisible = false;
 
+        isInstalmentEnabled = mRegisterModel.getSelectedPackage().getIsInstallment();
         if (isInstalmentEnabled) {
             paymentType = 122;
         } else {
@@ -742,10 +733,10 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
 
         // The expiry mask is "MM/YY", so "08/27" gives year 27 from characters 3-5 and month 8
         // from characters 0-2. Year is passed before month. validateCardInfo guarantees at least 5
-        // characters, so substring cannot run past the end. The card number is passed with its
-        // mask spaces; only the installment lookup strips them.
+        // characters, so substring cannot run past the end. The card number is passed without its
+        // mask spaces, as the installment lookup sends it.
         setCard(getText(edtCreditCardUsername),
-                getText(edtCreditCardNumber),
+                getText(edtCreditCardNumber).replace(" ", ""),
                 stringToInt(getText(edt_credit_card_month_year).substring(3, 5)),
                 stringToInt(edt_credit_card_month_year.getText().toString().substring(0, 2)),
                 getText(edtCreditCardCvc),
