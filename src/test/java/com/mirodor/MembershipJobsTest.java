@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mirodor.activities.BKMEkspressActivity.BKMEkspressWebviewActivity;
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.SplashActivity;
@@ -48,6 +49,8 @@ import org.robolectric.Robolectric;
 @RunWith(StandInTestRunner.class)
 public class MembershipJobsTest {
     private static final String PHONE = "05559876543";
+    private static final String TRANSFER_NOT_RECEIVED =
+            "Havale/EFT ödemeniz henüz hesabımıza ulaşmadı. Ödemeniz ulaştığında üyeliğiniz başlatılacaktır.";
     private static final String CARD_FORM = "PAYMENT_TYPE_CRED\u0130T_CARD_FRAGMENT";
 
     private static BackendStandIn standIn() {
@@ -120,11 +123,15 @@ public class MembershipJobsTest {
         throw new AssertionError(text + " is not in the list");
     }
 
-    /** The row of a laid-out list whose text view shows the text. */
+    /** The row of a list whose text view shows the text, scrolled to as a finger would. */
     private static View row(RecyclerView list, int textId, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView label = list.getChildAt(i).findViewById(textId);
-            if (label != null && text.contentEquals(label.getText())) return list.getChildAt(i);
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            pass(20);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView label = list.getChildAt(i).findViewById(textId);
+                if (label != null && text.contentEquals(label.getText())) return list.getChildAt(i);
+            }
         }
         throw new AssertionError(text + " is not in the list");
     }
@@ -171,14 +178,23 @@ public class MembershipJobsTest {
         view(packages, R.id.btn_buy).performClick();
     }
 
+    /** On the payment-type list (after choosing a package with several types), taps the type. */
+    private static void chooseType(SignUpActivity signUp, String type) {
+        waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
+        PaymentFragment types = fragment(signUp, PaymentFragment.TAG);
+        row(view(types, R.id.recycler_payment_type), R.id.txt_payment_name, type).performClick();
+    }
+
+    private static Fragment shown(FragmentActivity activity, String tag) {
+        waitFor(tag, () -> fragment(activity, tag) != null && fragment(activity, tag).getView() != null);
+        return fragment(activity, tag);
+    }
+
     /** After job 17: the instalment card payment, up to the 3-D Secure page it opens. */
     private ThreeDPaymentWebviewActivity payByCard(SignUpActivity signUp) {
         buy(signUp, "Gold Üyelik");
-        waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
-        PaymentFragment types = fragment(signUp, PaymentFragment.TAG);
-        row(view(types, R.id.recycler_payment_type), R.id.txt_payment_name, "Kredi Kartı ile Taksitli").performClick();
-        waitFor("the card form", () -> fragment(signUp, CARD_FORM) != null);
-        Fragment card = fragment(signUp, CARD_FORM);
+        chooseType(signUp, "Kredi Kartı ile Taksitli");
+        Fragment card = shown(signUp, CARD_FORM);
         ((TextView) view(card, R.id.edt_credit_card_username)).setText("Deniz Aksoy");
         ((TextView) view(card, R.id.edt_credit_card_number)).setText("5400610000000004");
         RecyclerView instalments = view(card, R.id.recycler_view_installment);
@@ -265,5 +281,83 @@ public class MembershipJobsTest {
         assertEquals("declined", state().ledger.lastOrder().status);
         assertEquals(3, state().accounts.size());
         assertFalse(Remember.getBoolean("loginSuccess", false));
+    }
+
+    @Test
+    public void bankTransferThatHasNotArrivedIsRefused() {
+        SignUpActivity signUp = signUpToPackages();
+        buy(signUp, "Gold Üyelik");
+        chooseType(signUp, "Havale / EFT");
+        Fragment transfer = shown(signUp, "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
+        assertEquals(signUp.getString(R.string.l2_iban), ((TextView) view(transfer, R.id.txt_iban)).getText().toString());
+        ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(transfer, R.id.btn_buy).performClick();
+        waitFor("the answer", () -> dialogWithMessage(TRANSFER_NOT_RECEIVED) != null);
+        Membership.Order order = state().ledger.lastOrder();
+        assertEquals(123, order.paymentTypeId);
+        assertEquals("awaiting transfer", order.status);
+        assertEquals(order.paymentLogId, state().ledger.paymentLogs.get(0).id);
+        assertFalse(Remember.getBoolean("loginSuccess", false));
+    }
+
+    @Test
+    public void newMemberPaysWithBkmExpressAndIsSignedIn() throws Exception {
+        standIn().setPaid(true);
+        SignUpActivity signUp = signUpToPackages();
+        buy(signUp, "Gold Üyelik");
+        chooseType(signUp, "BKM Express");
+        Fragment bkm = shown(signUp, "PAYMENT_TYPE_BKM_FRAGMENT");
+        // the BKM Express price: 5% less than the package's
+        assertTrue(((TextView) view(bkm, R.id.txt_package_price)).getText().toString().endsWith("1140"));
+        ((CheckBox) view(bkm, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(bkm, R.id.btn_buy).performClick();
+        BKMEkspressWebviewActivity page = next(signUp, BKMEkspressWebviewActivity.class);
+        WebView web = page.findViewById(R.id.web_bkm_ekspress);
+        waitFor("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
+        assertEquals(shadowOf(web).getLastLoadedUrl(), state().ledger.lastOrder().bkmUrl);
+        browse(web);
+        ok("Ödemeniz alındı.");
+        next(page, MainActivity.class);
+        assertEquals("deniz@example.com", Remember.getString("email", null));
+        assertEquals(481, state().ledger.lastOrder().paymentTypeId);
+        assertEquals("paid", state().ledger.lastOrder().status);
+    }
+
+    @Test
+    public void packagePayableOnlyWithBkmExpressOpensTheBkmScreen() {
+        SignUpActivity signUp = signUpToPackages();
+        buy(signUp, "Başkent Üyelik");
+        Fragment bkm = shown(signUp, "PAYMENT_TYPE_BKM_FRAGMENT");
+        assertTrue(bkm.requireView().isShown());
+        assertEquals(481, state().ledger.paymentLogs.get(0).paymentTypeId);
+    }
+
+    @Test
+    public void signUpDetailsTheScreenRefuses() {
+        pass(1000);
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
+        ((TextView) view(details, R.id.edt_name)).setText("Deniz");
+        ((TextView) view(details, R.id.edt_surname)).setText("Aksoy");
+        ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
+        // a member's phone is in use
+        ((TextView) view(details, R.id.edt_gsm_no)).setText("05321234567");
+        String inUse = signUp.getString(R.string.general_error_gsm_in_use);
+        await("the phone check", () -> dialogWithMessage(inUse) != null);
+        ok(inUse);
+        await("the e-mail check", () -> standIn().calls("checkEmail") == 1);
+        assertFalse(view(details, R.id.edt_promotion_section).isEnabled());
+        // the privacy text, then the consent, must be accepted; then every field must hold
+        view(details, R.id.btn_continue).performClick();
+        ok(signUp.getString(R.string.register_policy_alert));
+        ((CheckBox) view(details, R.id.check_for_privacy)).setChecked(true);
+        pass(1000);
+        view(details, R.id.btn_continue).performClick();
+        ok(signUp.getString(R.string.register_kvkk_alert));
+        ((CheckBox) view(details, R.id.check_for_kvkk)).setChecked(true);
+        pass(1000);
+        view(details, R.id.btn_continue).performClick();
+        ok(signUp.getString(R.string.control_your_info));
+        assertEquals(0, standIn().calls("PreRegisterInsert"));
     }
 }

@@ -473,6 +473,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
     }
 
     private void showDialogBkmExpressFragment(Fragment fragment, String TAG) {
+        setFragmentSignUp(fragment, TAG, false, false, false, true);
     }
 
     /**
