@@ -11,14 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirodor.activities.BKMEkspressActivity.BKMEkspressWebviewActivity;
@@ -26,24 +30,45 @@ import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.SplashActivity;
 import com.mirodor.activities.ThreeDPaymentActivity.ThreeDPaymentWebviewActivity;
+import com.mirodor.activities.restaurantScreens.PrivilegeDetailActivity;
+import com.mirodor.dialogs.ForgetPassDialog;
+import com.mirodor.dialogs.MemberRestaurantsDialog;
+import com.mirodor.dialogs.MemberShipAgreementDialog;
+import com.mirodor.enums.PackageStatus;
+import com.mirodor.fragments.openFragments.buyAccounts.BuyAccountFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.childPages.ChooseCardFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.childPages.MemberShipInfoFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.BKMEkspressPaymentFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.MoneyOrderPaymentFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.PaymentTypeMenuFragment;
+import com.mirodor.fragments.openFragments.signUpFragments.PackageDetailFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.PaymentFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SelectPackageFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SmsFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.UserInformationFragment;
+import com.mirodor.service.AdditionalPrivilegeDetail;
+import com.mirodor.service.CityPackage;
 import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.Membership;
 import com.mirodor.standin.State;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 17 to 24: sign up, choose a package, pay, renew and change membership, agreements, member restaurants. */
 @RunWith(StandInTestRunner.class)
@@ -52,6 +77,23 @@ public class MembershipJobsTest {
     private static final String TRANSFER_NOT_RECEIVED =
             "Havale/EFT ödemeniz henüz hesabımıza ulaşmadı. Ödemeniz ulaştığında üyeliğiniz başlatılacaktır.";
     private static final String CARD_FORM = "PAYMENT_TYPE_CRED\u0130T_CARD_FRAGMENT";
+
+    /**
+     * A new process starts with a new EventBus. Robolectric keeps its default instance between tests, with the
+     * screens of earlier tests still subscribed (they are never stopped), and these would take the wizard's events.
+     */
+    @Before
+    public void newEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Runs what the last taps posted (ButterKnife lets the next tap through only then, in any test). */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static BackendStandIn standIn() {
         return BackendStandIn.get();
@@ -190,6 +232,61 @@ public class MembershipJobsTest {
         return fragment(activity, tag);
     }
 
+    /** Waits for a shown fragment of the type, looking through the pages and their child screens. */
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(type.getSimpleName(), () -> (found[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return type.cast(found[0]);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+            T child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** Types the text a key at a time, as the masked fields expect. */
+    private static void type(TextView field, String text) {
+        for (char c : text.toCharArray()) field.append(String.valueOf(c));
+    }
+
+    /** Taps a field that opens its list (the app fetches it first), then the entry. */
+    private static void choose(Fragment screen, int fieldId, String entry) {
+        AutoCompleteTextView field = view(screen, fieldId);
+        field.setAdapter(null);
+        field.performClick();
+        waitFor("the list of " + entry, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        pick(field, entry);
+    }
+
+    /** Taps the grid's package with this name. */
+    private static void tapPackage(GridView grid, String name) {
+        for (int i = 0; i < grid.getCount(); i++) {
+            Object item = grid.getItemAtPosition(i);
+            if (item instanceof CityPackage && name.equals(((CityPackage) item).getName())) {
+                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError(name + " is not in the grid");
+    }
+
+    /** What the app holds after a sign-in: the session, checked at start, which stores the member's profile. */
+    private static void signIn(State.Account account) {
+        Remember.putBoolean("loginSuccess", true);
+        Remember.putString("userToken", state().openSession(account));
+        ((MiroDor) RuntimeEnvironment.getApplication()).doFirstOperations();
+        await("the session check", () -> account.userId.equals(Remember.getString("userId", null)));
+    }
+
+    private static String paidUntil(LocalDate end) {
+        return "Ödemeniz alındı. Üyeliğiniz " + end.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                + " tarihine kadar geçerlidir.";
+    }
+
     /** After job 17: the instalment card payment, up to the 3-D Secure page it opens. */
     private ThreeDPaymentWebviewActivity payByCard(SignUpActivity signUp) {
         buy(signUp, "Gold Üyelik");
@@ -221,6 +318,13 @@ public class MembershipJobsTest {
         ((TextView) view(details, R.id.edt_gsm_no)).setText(PHONE);
         ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
         await("the phone and e-mail checks", () -> view(details, R.id.edt_promotion_section).isEnabled());
+        confirmDetails(signUp, PHONE);
+        return signUp;
+    }
+
+    /** On the filled details: the city, the two consents, continue, then the SMS code, up to the package list. */
+    private static void confirmDetails(SignUpActivity signUp, String phone) {
+        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
         AutoCompleteTextView city = view(details, R.id.edt_city);
         city.performClick();
         await("the city list", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
@@ -231,13 +335,12 @@ public class MembershipJobsTest {
         await("the SMS step", () -> fragment(signUp, SmsFragment.TAG) != null);
         SmsFragment sms = fragment(signUp, SmsFragment.TAG);
         pass(100);
-        ((TextView) view(sms, R.id.otp_view)).setText(state().lastSms(PHONE));
+        ((TextView) view(sms, R.id.otp_view)).setText(state().lastSms(phone));
         view(sms, R.id.btn_accept).performClick();
         await("the code check", () -> standIn().calls("SmsValidate") == 1 && !view(sms, R.id.btn_accept).isShown());
         waitFor("the packages", () -> fragment(signUp, SelectPackageFragment.TAG) != null
                 && view(fragment(signUp, SelectPackageFragment.TAG), R.id.recycler_packages).isShown());
         pass(100);
-        return signUp;
     }
 
     @Test
@@ -359,5 +462,192 @@ public class MembershipJobsTest {
         view(details, R.id.btn_continue).performClick();
         ok(signUp.getString(R.string.control_your_info));
         assertEquals(0, standIn().calls("PreRegisterInsert"));
+    }
+
+    @Test
+    public void expiredMemberRenewsFromTheLeftMenu() {
+        State.Account ayse = member("1001");
+        ayse.membershipEnd = LocalDate.now().minusDays(10).toString();
+        ayse.packageId = 12;
+        signIn(ayse);
+        assertTrue(Remember.getBoolean("userExpire", false));
+        pass(1000);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View renew = main.findViewById(R.id.left_menu_expire);
+        assertEquals(View.VISIBLE, renew.getVisibility());
+        renew.performClick();
+        SignUpActivity signUp = next(main, SignUpActivity.class);
+        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
+        assertEquals("ayse@example.com", ((TextView) view(details, R.id.edt_email)).getText().toString());
+        confirmDetails(signUp, ayse.phone);
+        standIn().setPaid(true);
+        buy(signUp, "Silver Üyelik");
+        chooseType(signUp, "Havale / EFT");
+        Fragment transfer = shown(signUp, "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
+        ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(transfer, R.id.btn_buy).performClick();
+        LocalDate end = LocalDate.now().plusMonths(6);
+        waitFor("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
+        ok(paidUntil(end));
+        next(signUp, MainActivity.class);
+        assertEquals(end.toString(), ayse.membershipEnd);
+        assertEquals("1001", state().ledger.lastOrder().userId);
+        assertFalse(Remember.getBoolean("userExpire", true));
+    }
+
+    @Test
+    public void privilegeForMembersOnlyOpensTheSignUpToBuyOrRenew() {
+        for (int type : new int[] {PrivilegeDetailActivity.PrivilegeCheckInTypeBuyPackage,
+                PrivilegeDetailActivity.PrivilegeCheckInTypePackageRenew}) {
+            AdditionalPrivilegeDetail detail = new AdditionalPrivilegeDetail();
+            detail.setTitle("Tiyatro");
+            detail.setCheckInTypeId(type);
+            detail.setScore(0);
+            detail.setTotalUsed(0);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivilegeDetailActivity.class)
+                    .putExtra(Constants.PRIVILEGE_DETAIL, detail);
+            PrivilegeDetailActivity privilege = Robolectric.buildActivity(PrivilegeDetailActivity.class, intent).setup().get();
+            privilege.findViewById(R.id.privilege_detail_create_card).performClick();
+            next(privilege, SignUpActivity.class);
+        }
+    }
+
+    @Test
+    public void visitorBuysInThePurchaseWizardWithAnInvoiceAddressOfItsOwn() {
+        standIn().setPaid(true);
+        pass(1000);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        pass(100);
+        splash.findViewById(R.id.splash_fragment_register_with_promo_code).performClick();
+        pass(100);
+        splash.findViewById(R.id.login_promo_code_btn_register_bottom).performClick();
+        ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
+        GridView grid = view(cards, R.id.collection_packages);
+        // the sign-in row, then Ankara's packages
+        waitFor("the packages", () -> grid.getCount() == 4);
+        tapPackage(grid, "Silver Üyelik");
+        view(cards, R.id.buy_account_arrow).performClick();
+        MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
+        ((TextView) view(info, R.id.account_info_user_name)).setText("Elif");
+        ((TextView) view(info, R.id.account_info_user_last_name)).setText("Şahin");
+        type(view(info, R.id.account_info_user_phone), "5551112233");
+        ((TextView) view(info, R.id.account_info_user_email)).setText("elif@example.com");
+        ((TextView) view(info, R.id.account_info_user_pass)).setText("gizli789");
+        ((TextView) view(info, R.id.account_info_user_pass_again)).setText("gizli789");
+        choose(info, R.id.account_info_user_city, "İstanbul");
+        choose(info, R.id.account_info_user_counties, "Kadıköy");
+        ((TextView) view(info, R.id.account_info_user_address)).setText("Moda Caddesi 5");
+        view(info, R.id.send_user_address_no).performClick();
+        choose(info, R.id.account_info_invoice_city, "Ankara");
+        choose(info, R.id.account_info_invoice_counties, "Çankaya");
+        ((TextView) view(info, R.id.account_info_invoice_address)).setText("Atatürk Bulvarı 1");
+        view(info, R.id.buy_account_arrow).performClick();
+        PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
+        // Silver is paid by card in one payment or by bank transfer
+        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_bkm_ekspress).isShown());
+        view(menu, R.id.payment_menu_money_order).performClick();
+        MoneyOrderPaymentFragment transfer = find(splash, MoneyOrderPaymentFragment.class);
+        ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(transfer, R.id.complete_payment).performClick();
+        LocalDate end = LocalDate.now().plusMonths(6);
+        waitFor("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
+        ok(paidUntil(end));
+        next(splash, MainActivity.class);
+        Membership.Order order = state().ledger.lastOrder();
+        assertEquals("Atatürk Bulvarı 1", order.invoiceAddress);
+        assertEquals(601, order.invoiceCountyId);
+        State.Account elif = member(Remember.getString("userId", null));
+        assertEquals("elif@example.com", elif.email);
+        assertEquals("05551112233", elif.phone);
+        assertEquals("gizli789", elif.password);
+        assertEquals(end.toString(), elif.membershipEnd);
+    }
+
+    @Test
+    public void memberChangesPackageInTheWizardWithBkmExpressAndStaysSignedIn() throws Exception {
+        State.Account ayse = member("1001");
+        LocalDate end = LocalDate.now().plusMonths(2);
+        ayse.membershipEnd = end.toString();
+        ayse.packageId = 12;
+        signIn(ayse);
+        standIn().setPaid(true);
+        pass(1000);
+        // No screen opens the wizard to change a package (SplashActivity.openIntent is never called and the splash
+        // opens only its hub), so it is opened here as the hub's pages open it for a new purchase.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra(SplashActivity.OPEN_CODE, 1002);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        splash.setNewFragment(BuyAccountFragment.newInstance(PackageStatus.PACKAGE_CHANGE, ""),
+                R.id.login_container, BuyAccountFragment.TAG, true, true, true);
+        ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
+        GridView grid = view(cards, R.id.collection_packages);
+        // Ankara's packages but the member's own
+        waitFor("the packages", () -> grid.getCount() == 2);
+        tapPackage(grid, "Başkent Üyelik");
+        view(cards, R.id.buy_account_arrow).performClick();
+        MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
+        assertEquals(View.GONE, view(info, R.id.account_info_user_root).getVisibility());
+        choose(info, R.id.account_info_user_city, "Ankara");
+        choose(info, R.id.account_info_user_counties, "Çankaya");
+        view(info, R.id.buy_account_arrow).performClick();
+        PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
+        // Başkent is paid with BKM Express only
+        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_cash).isShown());
+        view(menu, R.id.payment_menu_bkm_ekspress).performClick();
+        BKMEkspressPaymentFragment bkm = find(splash, BKMEkspressPaymentFragment.class);
+        ((CheckBox) view(bkm, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(bkm, R.id.complete_payment).performClick();
+        BKMEkspressWebviewActivity page = next(splash, BKMEkspressWebviewActivity.class);
+        // the page gets the order number to report its address, and the phone to sign in after paying
+        waitFor("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
+        browse(page.findViewById(R.id.web_bkm_ekspress));
+        ok("Ödemeniz alındı.");
+        next(page, MainActivity.class);
+        assertEquals(Integer.valueOf(15), ayse.packageId);
+        assertEquals(end.plusMonths(12).toString(), ayse.membershipEnd);
+        assertEquals("1001", Remember.getString("userId", null));
+    }
+
+    @Test
+    public void agreementOpensInItsDialogAtTheAddressTheAppBuilds() {
+        pass(1000);
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
+        ((TextView) view(details, R.id.edt_name)).setText("Deniz");
+        ((TextView) view(details, R.id.edt_surname)).setText("Aksoy");
+        ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
+        // a tap on the link
+        TextView link = view(details, R.id.txt_membership_contract);
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        pass(100);
+        MemberShipAgreementDialog agreement = (MemberShipAgreementDialog) signUp.getSupportFragmentManager()
+                .findFragmentByTag(ForgetPassDialog.TAG);
+        String url = shadowOf(agreement.content).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://www.service-host.example/account/GenerateContractMobile?channelId="));
+        assertTrue(url, url.contains("&fullName=DenizAksoy&") && url.contains("&email=deniz@example.com&"));
+        assertTrue(url, url.endsWith("&language=tr"));
+        assertEquals("Kullanıcı Sözleşmesi", agreement.titleView.getText().toString());
+        agreement.requireView().findViewById(R.id.dialog_close).performClick();
+        pass(100);
+        assertFalse(agreement.isAdded());
+    }
+
+    @Test
+    public void packageDetailShowsItsDescriptionAndItsMemberRestaurants() {
+        SignUpActivity signUp = signUpToPackages();
+        SelectPackageFragment packages = fragment(signUp, SelectPackageFragment.TAG);
+        row(view(packages, R.id.recycler_packages), R.id.txt_title, "Gold Üyelik").findViewById(R.id.img_info).performClick();
+        Fragment detail = shown(signUp, PackageDetailFragment.TAG);
+        WebView description = view(detail, R.id.webview_info);
+        waitFor("the package detail", () -> shadowOf(description).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>Bütün üye restoranlarda 12 ay boyunca indirim.</p>",
+                shadowOf(description).getLastLoadDataWithBaseURL().data);
+        view(detail, R.id.linear_see_restaurants).performClick();
+        pass(100);
+        MemberRestaurantsDialog restaurants = (MemberRestaurantsDialog) signUp.getSupportFragmentManager()
+                .findFragmentByTag(ForgetPassDialog.TAG);
+        assertEquals("https://www.dining-app.example/Restaurant/WebViewRestaurantListForPackage?packageId=11",
+                shadowOf(restaurants.content).getLastLoadedUrl());
+        assertEquals(signUp.getString(R.string.general_title_member_of_restaurants), restaurants.titleView.getText().toString());
     }
 }

@@ -454,9 +454,9 @@ public abstract class BasePaymentFragment extends BaseFragment {
                     @Override
                     protected void onResult(LoginResult result) {
                         super.onResult(result);
-                        // Same order as in setCard: redirects first, then the result check. Only
-                        // the payment page URL is passed, with no email, password, order number or
-                        // phone.
+                        // Same order as in setCard: redirects first, then the result check. The
+                        // 3-D page gets only its URL; the BKM page also gets the order number and
+                        // the signed-in member's phone, which it sends after the payment.
                         if(result != null && result.getIsThreedRedicect()){
                             Intent intent = new Intent(getContext(), ThreeDPaymentWebviewActivity.class);
                             intent.putExtra(Constants.THREE_D_URL, result.getOnlineCreditCartPaymentPageURL());
@@ -464,6 +464,8 @@ public abstract class BasePaymentFragment extends BaseFragment {
                         } else if (result != null && result.getisOnlineCreditCartPayment()) {
                             Intent intent = new Intent(getContext(), BKMEkspressWebviewActivity.class);
                             intent.putExtra(Constants.BKM_EKSPRESS, result.getOnlineCreditCartPaymentPageURL());
+                            intent.putExtra(Constants.BKM_EKSPRESS_ORDER_NO, result.getOrderNo());
+                            intent.putExtra(Constants.BKM_EKSPRESS_PHONE_NUMBER, Remember.getString("phone", ""));
                             ((AnimatedActivity)getActivity()).startAnimatedActivity(intent, 8);
                         } else if (result != null && result.getResult() && result.getUserId() != null) {
                             // Read before Remember.clear, since these are the only two keys kept

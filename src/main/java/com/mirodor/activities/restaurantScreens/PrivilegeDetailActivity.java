@@ -28,6 +28,7 @@ import butterknife.OnClick;
 
 import com.mirodor.R;
 import com.mirodor.activities.BaseActivity;
+import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.SplashActivity;
 import com.mirodor.service.AdditionalPrivilegeDetail;
 import com.mirodor.service.ResultObject;
@@ -397,10 +398,11 @@ public class PrivilegeDetailActivity extends BaseActivity{
     }
 
     /**
-     * Starts the splash screen with openCode as an extra. No result is requested back.
+     * Starts the sign-up screen, as the left menu's method of the same name does, with openCode as
+     * an extra that it does not read. No result is requested back.
      */
     private void openSplashActivityWithResult(int openCode) {
-        Intent intent = new Intent(this, SplashActivity.class);
+        Intent intent = new Intent(this, SignUpActivity.class);
         intent.putExtra(SplashActivity.OPEN_CODE, openCode);
         startActivity(intent);
     }

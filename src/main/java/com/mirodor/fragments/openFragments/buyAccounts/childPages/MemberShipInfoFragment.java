@@ -445,13 +445,13 @@ public class MemberShipInfoFragment extends BasePaymentFragment
                     case R.id.send_user_address_no:
                         invoiceAddressInfoRoot.setVisibility(View.VISIBLE);
                         if(registerModel != null){
-                            registerModel.setInvoiceAndUserAddressIsSame(true);
+                            registerModel.setInvoiceAndUserAddressIsSame(false);
                         }
                         break;
                     case R.id.send_user_address_yes:
                         invoiceAddressInfoRoot.setVisibility(View.GONE);
                         if(registerModel != null){
-                            registerModel.setInvoiceAndUserAddressIsSame(false);
+                            registerModel.setInvoiceAndUserAddressIsSame(true);
                         }
                         break;
                 }
@@ -464,11 +464,11 @@ public class MemberShipInfoFragment extends BasePaymentFragment
             // Unlike the branches above, these two use registerModel without a null check.
             case R.id.send_user_address_no:
                 invoiceAddressInfoRoot.setVisibility(View.VISIBLE);
-                registerModel.setInvoiceAndUserAddressIsSame(true);
+                registerModel.setInvoiceAndUserAddressIsSame(false);
                 break;
             case R.id.send_user_address_yes:
                 invoiceAddressInfoRoot.setVisibility(View.GONE);
-                registerModel.setInvoiceAndUserAddressIsSame(false);
+                registerModel.setInvoiceAndUserAddressIsSame(true);
                 break;
 
             case R.id.send_invoice_email:
@@ -1006,7 +1006,7 @@ public class MemberShipInfoFragment extends BasePaymentFragment
                     if(useInvoiceAddressGroup.getCheckedRadioButtonId() == R.id.send_user_address_no){
                         invoiceAddressInfoRoot.setVisibility(View.VISIBLE);
                         if(registerModel != null){
-                            registerModel.setInvoiceAndUserAddressIsSame(true);
+                            registerModel.setInvoiceAndUserAddressIsSame(false);
                         }
                     }
                 }
