@@ -39,6 +39,7 @@ import com.mirodor.fragments.openFragments.buyAccounts.BuyAccountFragment;
 import com.mirodor.fragments.openFragments.buyAccounts.childPages.ChooseCardFragment;
 import com.mirodor.fragments.openFragments.buyAccounts.childPages.MemberShipInfoFragment;
 import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.BKMEkspressPaymentFragment;
+import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.CreditCardPaymentFragment;
 import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.MoneyOrderPaymentFragment;
 import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.PaymentTypeMenuFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.PackageDetailFragment;
@@ -287,10 +288,59 @@ public class MembershipJobsTest {
                 + " tarihine kadar geçerlidir.";
     }
 
+    /** From the hub: the registration page's purchase button opens the three-tab wizard. */
+    private static SplashActivity wizard() {
+        pass(1000);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        pass(100);
+        splash.findViewById(R.id.splash_fragment_register_with_promo_code).performClick();
+        pass(100);
+        splash.findViewById(R.id.login_promo_code_btn_register_bottom).performClick();
+        return splash;
+    }
+
+    /** In the wizard: the package, then the buyer's details with an invoice address of their own, up to the payment types. */
+    private static PaymentTypeMenuFragment wizardToPayment(SplashActivity splash, String pkg) {
+        ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
+        GridView grid = view(cards, R.id.collection_packages);
+        // the sign-in row, then Ankara's packages
+        waitFor("the packages", () -> grid.getCount() == 4);
+        tapPackage(grid, pkg);
+        view(cards, R.id.buy_account_arrow).performClick();
+        MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
+        ((TextView) view(info, R.id.account_info_user_name)).setText("Elif");
+        ((TextView) view(info, R.id.account_info_user_last_name)).setText("Şahin");
+        type(view(info, R.id.account_info_user_phone), "5551112233");
+        ((TextView) view(info, R.id.account_info_user_email)).setText("elif@example.com");
+        ((TextView) view(info, R.id.account_info_user_pass)).setText("gizli789");
+        ((TextView) view(info, R.id.account_info_user_pass_again)).setText("gizli789");
+        choose(info, R.id.account_info_user_city, "İstanbul");
+        choose(info, R.id.account_info_user_counties, "Kadıköy");
+        ((TextView) view(info, R.id.account_info_user_address)).setText("Moda Caddesi 5");
+        view(info, R.id.send_user_address_no).performClick();
+        choose(info, R.id.account_info_invoice_city, "Ankara");
+        choose(info, R.id.account_info_invoice_counties, "Çankaya");
+        ((TextView) view(info, R.id.account_info_invoice_address)).setText("Atatürk Bulvarı 1");
+        view(info, R.id.buy_account_arrow).performClick();
+        PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
+        // the package's payment types shown: a type it lacks is hidden, the others take the server's names
+        TextView instalments = view(menu, R.id.payment_menu_installment_text);
+        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_installment).isShown()
+                || "Kredi Kartı ile Taksitli Ödeme".contentEquals(instalments.getText()));
+        return menu;
+    }
+
+    /** Opens a field's list and picks the entry. */
+    private static void open(AutoCompleteTextView field, String entry) {
+        field.performClick();
+        pass(50);
+        pick(field, entry);
+    }
+
     /** After job 17: the instalment card payment, up to the 3-D Secure page it opens. */
     private ThreeDPaymentWebviewActivity payByCard(SignUpActivity signUp) {
         buy(signUp, "Gold Üyelik");
-        chooseType(signUp, "Kredi Kartı ile Taksitli");
+        chooseType(signUp, "Kredi Kartı ile Taksitli Ödeme");
         Fragment card = shown(signUp, CARD_FORM);
         ((TextView) view(card, R.id.edt_credit_card_username)).setText("Deniz Aksoy");
         ((TextView) view(card, R.id.edt_credit_card_number)).setText("5400610000000004");
@@ -515,36 +565,8 @@ public class MembershipJobsTest {
     @Test
     public void visitorBuysInThePurchaseWizardWithAnInvoiceAddressOfItsOwn() {
         standIn().setPaid(true);
-        pass(1000);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        pass(100);
-        splash.findViewById(R.id.splash_fragment_register_with_promo_code).performClick();
-        pass(100);
-        splash.findViewById(R.id.login_promo_code_btn_register_bottom).performClick();
-        ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
-        GridView grid = view(cards, R.id.collection_packages);
-        // the sign-in row, then Ankara's packages
-        waitFor("the packages", () -> grid.getCount() == 4);
-        tapPackage(grid, "Silver Üyelik");
-        view(cards, R.id.buy_account_arrow).performClick();
-        MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
-        ((TextView) view(info, R.id.account_info_user_name)).setText("Elif");
-        ((TextView) view(info, R.id.account_info_user_last_name)).setText("Şahin");
-        type(view(info, R.id.account_info_user_phone), "5551112233");
-        ((TextView) view(info, R.id.account_info_user_email)).setText("elif@example.com");
-        ((TextView) view(info, R.id.account_info_user_pass)).setText("gizli789");
-        ((TextView) view(info, R.id.account_info_user_pass_again)).setText("gizli789");
-        choose(info, R.id.account_info_user_city, "İstanbul");
-        choose(info, R.id.account_info_user_counties, "Kadıköy");
-        ((TextView) view(info, R.id.account_info_user_address)).setText("Moda Caddesi 5");
-        view(info, R.id.send_user_address_no).performClick();
-        choose(info, R.id.account_info_invoice_city, "Ankara");
-        choose(info, R.id.account_info_invoice_counties, "Çankaya");
-        ((TextView) view(info, R.id.account_info_invoice_address)).setText("Atatürk Bulvarı 1");
-        view(info, R.id.buy_account_arrow).performClick();
-        PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
-        // Silver is paid by card in one payment or by bank transfer
-        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_bkm_ekspress).isShown());
+        SplashActivity splash = wizard();
+        PaymentTypeMenuFragment menu = wizardToPayment(splash, "Silver Üyelik");
         view(menu, R.id.payment_menu_money_order).performClick();
         MoneyOrderPaymentFragment transfer = find(splash, MoneyOrderPaymentFragment.class);
         ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
@@ -561,6 +583,63 @@ public class MembershipJobsTest {
         assertEquals("05551112233", elif.phone);
         assertEquals("gizli789", elif.password);
         assertEquals(end.toString(), elif.membershipEnd);
+    }
+
+    @Test
+    public void bankCampaignLowersTheWizardsInstalmentCardPayment() throws Exception {
+        standIn().setPaid(true);
+        SplashActivity splash = wizard();
+        PaymentTypeMenuFragment menu = wizardToPayment(splash, "Gold Üyelik");
+        view(menu, R.id.payment_menu_installment).performClick();
+        CreditCardPaymentFragment card = find(splash, CreditCardPaymentFragment.class);
+        AutoCompleteTextView counts = view(card, R.id.credit_card_installment_count);
+        waitFor("the instalment counts", () -> counts.getAdapter() != null);
+        ((TextView) view(card, R.id.credit_card_user_name)).setText("Elif Şahin");
+        TextView number = view(card, R.id.credit_card_number);
+        number.requestFocus();
+        type(number, "4543600000000006");
+        // leaving the number checks the card and the bank's offers
+        view(card, R.id.credit_card_cvc_number).requestFocus();
+        String offer = "Bankanızın kampanyası ile %10 indirim uygulandı.";
+        waitFor("the bank's offer", () -> dialogWithMessage(offer) != null);
+        ok(offer);
+        assertEquals(1, standIn().calls("CheckNonInstallmentCreditCard"));
+        ((TextView) view(card, R.id.credit_card_cvc_number)).setText("123");
+        open(view(card, R.id.credit_card_expire_mount), "12");
+        open(view(card, R.id.credit_card_expire_year), String.valueOf(LocalDate.now().getYear() + 3));
+        open(counts, "3");
+        ((CheckBox) view(card, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(card, R.id.credit_card_sales_buy).performClick();
+        ThreeDPaymentWebviewActivity threeD = next(splash, ThreeDPaymentWebviewActivity.class);
+        Membership.Order order = state().ledger.lastOrder();
+        assertEquals(1080.0, order.price, 0.001);
+        assertEquals(122, order.paymentTypeId);
+        assertEquals(3, order.installments);
+        browse(threeD.findViewById(R.id.web_three_d_payment));
+        ok("Ödemeniz alındı.");
+        next(threeD, MainActivity.class);
+        assertEquals("elif@example.com", Remember.getString("email", null));
+    }
+
+    @Test
+    public void membersReferralCodeLowersTheWizardsPricesAndAnUnknownCodeIsRefused() {
+        SplashActivity splash = wizard();
+        ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
+        GridView grid = view(cards, R.id.collection_packages);
+        waitFor("the packages", () -> grid.getCount() == 4);
+        tapPackage(grid, "Gold Üyelik");
+        TextView code = view(cards, R.id.choose_card_promotion_code);
+        code.setText("KIMSE10");
+        view(cards, R.id.choose_card_enter_promotion_code).performClick();
+        waitFor("the refusal", () -> dialogWithMessage("Geçersiz kampanya kodu.") != null);
+        ok("Geçersiz kampanya kodu.");
+        code.setText("mehmet5");
+        view(cards, R.id.choose_card_enter_promotion_code).performClick();
+        waitFor("the prices with the code", () -> standIn().calls("getPackagesForCityV2") == 2
+                && view(cards, R.id.choose_card_enter_promotion_code_cancel).isShown());
+        // 10% off 1200, in 12 instalments
+        String total = ((TextView) view(cards, R.id.buy_account_installment_price)).getText().toString();
+        assertTrue(total, total.contains("90 TL x 12"));
     }
 
     @Test
