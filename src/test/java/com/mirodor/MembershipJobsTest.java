@@ -66,13 +66,10 @@ import com.mirodor.standin.State;
 import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,23 +82,6 @@ public class MembershipJobsTest {
     private static final String TRANSFER_NOT_RECEIVED =
             "Havale/EFT ödemeniz henüz hesabımıza ulaşmadı. Ödemeniz ulaştığında üyeliğiniz başlatılacaktır.";
     private static final String CARD_FORM = "PAYMENT_TYPE_CRED\u0130T_CARD_FRAGMENT";
-
-    /**
-     * A new process starts with a new EventBus. Robolectric keeps its default instance between tests, with the
-     * screens of earlier tests still subscribed (they are never stopped), and these would take the wizard's events.
-     */
-    @Before
-    public void newEventBus() throws Exception {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** Runs what the last taps posted (ButterKnife lets the next tap through only then, in any test). */
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static BackendStandIn standIn() {
         return BackendStandIn.get();
@@ -162,10 +142,10 @@ public class MembershipJobsTest {
         tapPackage(grid, pkg);
         view(cards, R.id.buy_account_arrow).performClick();
         MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
-        ((TextView) view(info, R.id.account_info_user_name)).setText("Elif");
+        ((TextView) view(info, R.id.account_info_user_name)).setText("Selin");
         ((TextView) view(info, R.id.account_info_user_last_name)).setText("Şahin");
         type(view(info, R.id.account_info_user_phone), "5551112233");
-        ((TextView) view(info, R.id.account_info_user_email)).setText("elif@example.com");
+        ((TextView) view(info, R.id.account_info_user_email)).setText("selin@example.com");
         ((TextView) view(info, R.id.account_info_user_pass)).setText("gizli789");
         ((TextView) view(info, R.id.account_info_user_pass_again)).setText("gizli789");
         choose(info, R.id.account_info_user_city, "İstanbul");
@@ -274,12 +254,13 @@ public class MembershipJobsTest {
 
     @Test
     public void declinedCardPaymentShowsTheBanksAnswerAndGivesNoMembership() throws Exception {
+        int accounts = state().accounts.size();
         ThreeDPaymentWebviewActivity threeD = payByCard(signUpToPackages());
         browse(threeD.findViewById(R.id.web_three_d_payment));
         ok("3D Secure doğrulaması başarısız; ödemeniz alınamadı.");
         assertTrue(threeD.isFinishing());
         assertEquals("declined", state().ledger.lastOrder().status);
-        assertEquals(3, state().accounts.size());
+        assertEquals(accounts, state().accounts.size());
         assertFalse(Remember.getBoolean("loginSuccess", false));
     }
 
@@ -425,11 +406,11 @@ public class MembershipJobsTest {
         Membership.Order order = state().ledger.lastOrder();
         assertEquals("Atatürk Bulvarı 1", order.invoiceAddress);
         assertEquals(601, order.invoiceCountyId);
-        State.Account elif = member(Remember.getString("userId", null));
-        assertEquals("elif@example.com", elif.email);
-        assertEquals("05551112233", elif.phone);
-        assertEquals("gizli789", elif.password);
-        assertEquals(end.toString(), elif.membershipEnd);
+        State.Account selin = member(Remember.getString("userId", null));
+        assertEquals("selin@example.com", selin.email);
+        assertEquals("05551112233", selin.phone);
+        assertEquals("gizli789", selin.password);
+        assertEquals(end.toString(), selin.membershipEnd);
     }
 
     @Test
@@ -465,7 +446,7 @@ public class MembershipJobsTest {
         browse(threeD.findViewById(R.id.web_three_d_payment));
         ok("Ödemeniz alındı.");
         next(threeD, MainActivity.class);
-        assertEquals("elif@example.com", Remember.getString("email", null));
+        assertEquals("selin@example.com", Remember.getString("email", null));
     }
 
     @Test
