@@ -87,6 +87,7 @@ public class BackendStandIn {
         Menu.register(this);
         Membership.register(this);
         Restaurants.register(this);
+        RestaurantCodes.register(this);
     }
 
     public String url() {
@@ -199,6 +200,8 @@ public class BackendStandIn {
                     m.invoke(response, result);
                 }
             }
+            // A response of its own result's type (UpdateCheckIn's) also writes scalars of its own: they get neutral values.
+            if (responseClass.isInstance(result)) Answers.filled(response);
         }
         Element[] body = new Element[1];
         Document doc = newEnvelope(body);

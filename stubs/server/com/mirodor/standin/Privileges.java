@@ -32,6 +32,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -122,6 +123,20 @@ public final class Privileges {
         /** The privilege's id for a privilege check-in, the campaign's for a campaign one. */
         public int campaignObject;
         public int channelId;
+        /** The code issued for it (RestaurantCodes), the percent discount it gives, and when it was recorded. */
+        public String code;
+        public int discount;
+        public String time;
+        /** The product chosen for a special campaign, if any. */
+        public String productName;
+        public String productCode;
+        /** The member's feedback (UpdateCheckIn): the ratings, the bill and what was paid, the comment and waiter. */
+        public int experience;
+        public int restaurantExperience;
+        public double price;
+        public double reducedPrice;
+        public String comment;
+        public String waiterName;
     }
 
     private Privileges() {
@@ -192,14 +207,8 @@ public final class Privileges {
             int object = value(r.getcampaignObject());
             if (!member(account)) return "0";
             if (type == CHECK_IN_PRIVILEGE && find(s.state.privileges, p -> p.id == object) == null) return "0";
-            CheckIn checkIn = new CheckIn();
-            checkIn.id = s.state.checkIns.size() + 1;
-            checkIn.userId = account.userId;
-            checkIn.type = type;
-            checkIn.restaurantId = value(r.getrestaurantId());
-            checkIn.campaignObject = object;
-            checkIn.channelId = value(r.getchannelId());
-            s.state.checkIns.add(checkIn);
+            CheckIn checkIn = checkIn(s.state, account, type, value(r.getrestaurantId()), object, value(r.getchannelId()));
+            RestaurantCodes.describe(s.state, checkIn, value(r.gettakeAwayDiscountRateId()), r.getproductName(), r.getproductCode());
             return String.valueOf(checkIn.id);
         });
         s.<ws_new_CheckUserBATCode>on("CheckUserBATCode", r -> {
@@ -219,6 +228,20 @@ public final class Privileges {
             answer.setBATScore(account.batScore);
             return Answers.filled(answer);
         });
+    }
+
+    /** Records a member's check-in of the type at the restaurant (0: none) for the campaign object, at this time. */
+    static CheckIn checkIn(State state, State.Account account, int type, int restaurantId, int object, int channelId) {
+        CheckIn checkIn = new CheckIn();
+        checkIn.id = state.checkIns.size() + 1;
+        checkIn.userId = account.userId;
+        checkIn.type = type;
+        checkIn.restaurantId = restaurantId;
+        checkIn.campaignObject = object;
+        checkIn.channelId = channelId;
+        checkIn.time = LocalDateTime.now().toString();
+        state.checkIns.add(checkIn);
+        return checkIn;
     }
 
     /** A membership is active from a payment until its end date; an account that never paid has none. */
@@ -328,14 +351,14 @@ public final class Privileges {
         return name == null ? null : images + name;
     }
 
-    private static ResultObject result(boolean ok, String message) {
+    static ResultObject result(boolean ok, String message) {
         ResultObject answer = new ResultObject();
         answer.setResult(ok);
         answer.setResultMessage(message);
         return Answers.filled(answer);
     }
 
-    private static int value(Integer i) {
+    static int value(Integer i) {
         return i == null ? 0 : i;
     }
 

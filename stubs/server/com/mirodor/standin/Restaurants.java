@@ -11,6 +11,7 @@ import com.mirodor.service.ArrayOfCollection;
 import com.mirodor.service.ArrayOfGaleri;
 import com.mirodor.service.ArrayOfMutfakTuru;
 import com.mirodor.service.ArrayOfPark;
+import com.mirodor.service.ArrayOfProducts;
 import com.mirodor.service.ArrayOfRegions;
 import com.mirodor.service.ArrayOfRestoranBasicData;
 import com.mirodor.service.ArrayOfRestoranSehir;
@@ -22,6 +23,7 @@ import com.mirodor.service.DiscountRatios;
 import com.mirodor.service.Galeri;
 import com.mirodor.service.MutfakTuru;
 import com.mirodor.service.Park;
+import com.mirodor.service.Products;
 import com.mirodor.service.Regions;
 import com.mirodor.service.RestaurantDetail;
 import com.mirodor.service.Restoran;
@@ -108,6 +110,13 @@ public final class Restaurants {
         public boolean externalCampaign;
         public String externalCampaignLink;
         public int troyDiscount;
+        /** The products a special campaign lets the member choose from; empty: no choice. */
+        public List<Product> products = new ArrayList<>();
+    }
+
+    public static class Product {
+        public String code;
+        public String name;
     }
 
     /** A cuisine of the filter. */
@@ -415,7 +424,7 @@ public final class Restaurants {
         restoran.setIsAlcohol(x.alcohol);
         restoran.setTroyDiscountRate(x.troyDiscount);
         restoran.setCustomerCodeBased(x.customerCodeBased);
-        restoran.setShowProductList(false);
+        restoran.setShowProductList(!x.products.isEmpty());
         Answers.filled(restoran);
         // Optional texts and images stay absent when the seed has none, so the screen leaves out their rows.
         restoran.setImportanNote(x.importantNote);
@@ -474,6 +483,16 @@ public final class Restaurants {
             DiscountRatios ratios = new DiscountRatios();
             ratios.setDescription(x.discountNote);
             detail.setDiscountRatios(ratios);
+        }
+        if (!x.products.isEmpty()) {
+            ArrayOfProducts products = new ArrayOfProducts();
+            for (Product product : x.products) {
+                Products item = new Products();
+                item.setProductCode(product.code);
+                item.setProductName(product.name);
+                products.getProducts().add(item);
+            }
+            detail.setProductList(products);
         }
         detail.setUdIdIsNull(false);
         detail.setExternalCampaign(x.externalCampaign);

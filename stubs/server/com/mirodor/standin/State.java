@@ -32,6 +32,8 @@ public class State {
     public List<Privileges.Privilege> privileges = new ArrayList<>();
     /** The check-ins that saveCheckIn recorded. */
     public transient List<Privileges.CheckIn> checkIns = new ArrayList<>();
+    /** Take-away and campaign codes issued and not used by a check-in yet, by "userId/type/object" (RestaurantCodes). */
+    transient Map<String, String> issuedCodes = new HashMap<>();
     /** The brand properties (key to value) that a session of each channel gets, by channel id. */
     public Map<String, Map<String, String>> brandProperties = new HashMap<>();
     /** The menu screens' data (see Menu): messages, music types, members' profile details, the referral reward. */
