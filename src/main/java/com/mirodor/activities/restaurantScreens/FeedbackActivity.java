@@ -18,9 +18,9 @@ import butterknife.OnClick;
 
 import com.mirodor.R;
 import com.mirodor.activities.BaseActivity;
-import com.mirodor.activities.MainActivity;
 import com.mirodor.service.ws_newAsync;
 import com.mirodor.service.ws_new_UpdateCheckInResponse;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.tumblr.remember.Remember;
 
@@ -29,8 +29,9 @@ import java.text.DecimalFormat;
 /**
  * Shown after every discount card or code. The user rates the visit with one of two faces, may
  * enter the amount paid, the waiter's name and a comment, and sends them with UpdateCheckIn; the
- * app then returns to the main screen. Back leaves for the main screen without sending, because
- * the card and code screens behind this one cannot be left with Back.
+ * app then returns to the detail screen the card or code was taken on, where a happy visit leads
+ * to the app-rating prompt. Back returns there without sending, because the card and code screens
+ * behind this one cannot be left with Back.
  */
 public class FeedbackActivity extends BaseActivity {
 
@@ -159,7 +160,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         hideSoftKeyboard(this);
-        goMainScreen();
+        goDetailScreen();
     }
 
     @OnClick(R.id.tvApprove)
@@ -186,7 +187,9 @@ public class FeedbackActivity extends BaseActivity {
                 ProgressDialogHelper.dismissProgressDialog();
                 // A null response keeps the screen open so the user can send again.
                 if (response != null) {
-                    goMainScreen();
+                    // The detail screen asks for an app rating after a happy visit.
+                    Constants.IS_USER_RATE_HAPPY = experience == EXPERIENCE_HAPPY;
+                    goDetailScreen();
                 }
             }
 
@@ -213,11 +216,12 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     /**
-     * Returns to the MainActivity already in the task and closes every screen above it, this one
-     * and the card or code screen included.
+     * Returns to the detail screen already in the task (a privilege's for a privilege, else a
+     * restaurant's) and closes every screen above it, this one and the card or code screen
+     * included.
      */
-    private void goMainScreen() {
-        Intent intent = new Intent(this, MainActivity.class);
+    private void goDetailScreen() {
+        Intent intent = new Intent(this, discountType == DISCOUNT_TYPE_PRIVILEGE ? PrivilegeDetailActivity.class : RestaurantDetailActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();

@@ -137,11 +137,15 @@ public class RestaurantCardActivity extends BaseActivity {
     }
 
     /**
-     * checkInId is set only when the check-in call returns a non-null result. Integer.parseInt
-     * needs that value to be a number. The discount type sent is always 1.
+     * checkInId is set only when the check-in call returns a non-null result; until then (the call
+     * failed) continue records the check-in again. The discount type sent is always 1.
      */
     @OnClick(2131362006)
     public void btnContinue(View view) {
+        if (checkInId == null) {
+            saveCheckIn();
+            return;
+        }
 
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle extras = new Bundle();

@@ -154,12 +154,16 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
 
     @OnClick(R.id.card_go_on)
     public void btnContinue(View view) {
+        // Without a check-in id (its call failed) the check-in is recorded again first.
+        if (checkInId.isEmpty()) {
+            saveCheckIn();
+            return;
+        }
 
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle extras = new Bundle();
         extras.putInt("feedbackDiscountRatio", restoranData.getRestoran().getSpecialCampaignDiscountRate());
-        // checkInId must already hold the numeric id from the check-in result. Integer.parseInt
-        // throws on its initial empty string.
+        // checkInId holds the numeric id from the check-in result by now.
         extras.putInt("feedbackCheckinId", Integer.parseInt(checkInId));
         // Uses the same discount type 3 that saveCheckIn sends.
         extras.putInt("feedbackDiscountType", 3);

@@ -437,11 +437,15 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
 
     @OnClick(R.id.btn_continue)
     public void btnContinue(View v) {
+        // Without a check-in id (its call failed) the check-in is recorded again first.
+        if (checkInId == null) {
+            saveCheckIn();
+            return;
+        }
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle b = new Bundle();
         b.putInt("feedbackDiscountRatio", restoranData.getRestoran().getSpecialCampaignDiscountRate());
-        // Expects saveCheckIn to have already stored a decimal integer id. Integer.parseInt throws
-        // on null or on non-numeric text.
+        // saveCheckIn has stored the decimal integer id by now.
         b.putInt("feedbackCheckinId", Integer.parseInt(checkInId));
         // Sent as the same discount type 3 that saveCheckIn passes.
         b.putInt("feedbackDiscountType", 3);

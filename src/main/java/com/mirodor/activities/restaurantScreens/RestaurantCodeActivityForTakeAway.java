@@ -220,8 +220,8 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
                     @Override
                     protected void onResult(String object) {
                         super.onResult(object);
-                        // A null result leaves checkInId unset. btnContinue later parses it into
-                        // an int.
+                        // A null result leaves checkInId unset, and btnContinue records the
+                        // check-in again.
                         if (object != null) {
                             checkInId = object;
                         }
@@ -295,6 +295,11 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
 
     @OnClick(R.id.card_go_on)
     public void btnContinue(View view) {
+        // Without a check-in id (its call failed) the check-in is recorded again first.
+        if (checkInId == null) {
+            saveCheckIn();
+            return;
+        }
         Intent feedbackIntent = new Intent(RestaurantCodeActivityForTakeAway.this, FeedbackActivity.class);
         Bundle feedbackBundle = new Bundle();
         // Both values must be numeric strings, since parseInt throws on anything else, including

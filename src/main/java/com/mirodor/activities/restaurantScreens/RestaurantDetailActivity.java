@@ -1551,7 +1551,9 @@ public class RestaurantDetailActivity extends BaseActivity {
                     protected void onResult(RestaurantDetail object) {
                         super.onResult(object);
 
-                        restoranData = object;
+                        // A restaurant no longer found keeps the data the screen shows.
+                        if (object != null)
+                            restoranData = object;
 
                         ProgressDialogHelper.dismissProgressDialog();
                     }
