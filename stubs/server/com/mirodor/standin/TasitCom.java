@@ -1,17 +1,14 @@
 /*
  * Stand-in for the car-rental partner's token service (TasitComActivity) and the address of its rental page
- * (TasitComWebviewActivity), on 127.0.0.1; the settings mirodor.tasitcom.token and mirodor.tasitcom.page point the
+ * (TasitComWebviewActivity), on the stand-in's loopback port; the settings mirodor.tasitcom.token and mirodor.tasitcom.page point the
  * app at it. The service issues a rent token only for a consumer key it knows. The app's key is a licence-like key
  * (a placeholder in the code), and the stand-in knows none, so every request is refused with the partner's message.
  */
 package com.mirodor.standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 final class TasitCom {
@@ -22,10 +19,8 @@ final class TasitCom {
     }
 
     static void register(BackendStandIn s) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/rent/token", TasitCom::token);
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        s.page("/rent/token", TasitCom::token);
+        String base = s.url().replace("/mobileservice/", "");
         System.setProperty(TOKEN_PROPERTY, base + "/rent/token");
         System.setProperty(PAGE_PROPERTY, base + "/rent/page?rent-token=");
     }
