@@ -60,11 +60,7 @@ public class SignInJobsTest {
         gsm.edtGsmNo.setText("5321234567");
         assertEquals("0 (532) 123 45 67", gsm.edtGsmNo.getText().toString());
         click(gsm.btnContinue);
-        await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
-        SmsFragment sms = fragment(signIn, SmsFragment.TAG);
-        sms.otp_view.setText(state().lastSms("05321234567"));
-        click(sms.btn_accept);
-        awaitActivity(signIn, MainActivity.class);
+        enterSmsCode(signIn, "05321234567");
         assertEquals("1001", Remember.getString("userId", null));
         assertTrue(Remember.getBoolean("loginSuccess", false));
     }
@@ -96,11 +92,7 @@ public class SignInJobsTest {
         update.edtGsmNo.setText("05559876543");
         await("the phone check", () -> shows(update.edtGsmNo, R.drawable.ic_done) && BackendStandIn.get().calls("checkPhone") == 1);
         click(update.btnContinue);
-        await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
-        SmsFragment sms = fragment(signIn, SmsFragment.TAG);
-        sms.otp_view.setText(state().lastSms("05559876543"));
-        click(sms.btn_accept);
-        awaitActivity(signIn, MainActivity.class);
+        enterSmsCode(signIn, "05559876543");
         assertEquals("05559876543", Remember.getString("phone", null));
         assertTrue(Remember.getBoolean("getPhoneConfirmed", false));
     }
@@ -469,6 +461,15 @@ public class SignInJobsTest {
     }
 
     /** Waits for the activity to start the given one (after its delays). */
+    /** The SMS screen opens; the code sent to the phone is typed and accepted, and MainActivity opens. */
+    private static void enterSmsCode(SignInActivity signIn, String phone) {
+        await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
+        SmsFragment sms = fragment(signIn, SmsFragment.TAG);
+        sms.otp_view.setText(state().lastSms(phone));
+        click(sms.btn_accept);
+        awaitActivity(signIn, MainActivity.class);
+    }
+
     private static void awaitActivity(Activity from, Class<? extends Activity> next) {
         boolean[] started = new boolean[1];
         await(next.getSimpleName(), () -> {
