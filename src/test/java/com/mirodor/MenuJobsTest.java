@@ -257,6 +257,7 @@ public class MenuJobsTest {
 
     @Test
     public void memberCancelsTheAutomaticRenewal() {
+        account("1501").membershipEnd = "2035-12-31";
         MainActivity main = signedIn("elif@example.com");
         ProfileMainFragment shown = openProfile(main);
         assertEquals(View.VISIBLE, shown.ViewRecurringInfo.getVisibility());

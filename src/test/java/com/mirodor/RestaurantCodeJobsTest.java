@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.common.ConnectionResult;
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SignUpActivity;
 import com.mirodor.activities.restaurantScreens.CustomerBasedCodeActivity;
@@ -55,7 +54,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(StandInTestRunner.class)
 public class RestaurantCodeJobsTest {
-    /** A member until 2035 (seed), and an account that never paid. */
+    /** A paying member (signIn gives her a year: no seed account has a running membership), and one that never paid. */
     private static final String ELIF = "elif@example.com";
     private static final String AYSE = "ayse@example.com";
     private static final String RATE_THE_APP = "Uygulamayı beğendiyseniz Google Play'de puan verir misiniz?";
@@ -347,6 +346,7 @@ public class RestaurantCodeJobsTest {
     private static State.Account signIn(String email) {
         State.Account account = null;
         for (State.Account a : state().accounts) if (a.email.equals(email)) account = a;
+        if (email.equals(ELIF)) account.membershipEnd = LocalDate.now().plusYears(1).toString();
         Remember.putBoolean("loginSuccess", true);
         Remember.putBoolean("getPhoneConfirmed", true);
         Remember.putString("userToken", state().openSession(account));
@@ -374,8 +374,6 @@ public class RestaurantCodeJobsTest {
     private static ActivityController<RestaurantDetailActivity> detail(String name) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        // the list's first request waits for the location client's report, which Play services would give
-        main.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
         GastroPlaceFragment list = (GastroPlaceFragment) main.getSupportFragmentManager().findFragmentByTag(GastroPlaceFragment.TAG);
         await("the row " + name, () -> row(list.gastroPlaceRecycler, name) != null);
         row(list.gastroPlaceRecycler, name).performClick();

@@ -76,6 +76,11 @@ public class SignInJobsTest {
         assertEquals("ayse@example.com", Remember.getString("email", null));
         assertEquals("Ayşe Yılmaz", Remember.getString("fullName", null));
         assertTrue(Remember.getBoolean("getPhoneConfirmed", false));
+        // the channel's brand properties show its menu entries
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int id : new int[] {R.id.left_menu_discover, R.id.left_menu_campaigns, R.id.left_menu_dining_bond}) {
+            assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
+        }
     }
 
     @Test

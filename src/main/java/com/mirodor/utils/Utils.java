@@ -580,8 +580,9 @@ public class Utils {
 
         for (KeyGastro key : list) {
 
-            // Spaces are stripped first, so a key written "Is Discover" also matches.
-            if (key.getKey().replace(" ", "").toLowerCase().equals("isdiscover")) {
+            // Spaces are stripped first, so a key written "Is Discover" also matches. Lowercased in English: in
+            // Turkish, the app's own language, "I" becomes a dotless "ı".
+            if (key.getKey().replace(" ", "").toLowerCase(Locale.ENGLISH).equals("isdiscover")) {
                 if (key.getValue().contains("1")) {
                     result = true;
                 } else result = false;
