@@ -16,6 +16,7 @@ import android.widget.Button;
 
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SplashActivity;
+import com.mirodor.fragments.leftMenu.GastroPlaceFragment;
 import com.mirodor.fragments.openFragments.SplashFragment;
 import com.mirodor.standin.BackendStandIn;
 import com.tumblr.remember.Remember;
@@ -137,6 +138,9 @@ public class AppStartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // the host's Play services report lets the restaurant list's first request go out
+        GastroPlaceFragment list = (GastroPlaceFragment) main.getSupportFragmentManager().findFragmentByTag(GastroPlaceFragment.TAG);
+        await("the restaurant list", () -> list.gastroPlaceRecycler.getAdapter().getItemCount() > 1);
     }
 }

@@ -3,13 +3,20 @@ package com.mirodor;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.mirodor.activities.BaseActivity;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Waiting for the app's background requests to the stand-in, running the main looper meanwhile. */
 public final class AppTestSupport {
@@ -32,6 +39,48 @@ public final class AppTestSupport {
         bus.setAccessible(true);
         bus.set(null, null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.mirodor.firebaseinitprovider");
+        // the Facebook SDK keeps the context that it was first initialised with
+        java.lang.reflect.Field facebookContext = com.facebook.FacebookSdk.class.getDeclaredField("applicationContext");
+        facebookContext.setAccessible(true);
+        facebookContext.set(null, RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new PlayServicesMissing());
+    }
+
+    /**
+     * The host has no Play services: each BaseActivity's location client gets the answer that Play services give
+     * where they can't connect, once the activity has resumed.
+     */
+    private static final class PlayServicesMissing implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            if (!(activity instanceof BaseActivity)) return;
+            new Handler(Looper.getMainLooper()).post(() ->
+                    ((BaseActivity) activity).onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING)));
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /** The shown dialog whose message is the given text (the host also shows Play services' own dialog). */

@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.common.ConnectionResult;
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.restaurantScreens.PrivilegeDetailActivity;
 import com.mirodor.activities.map.MapActivity;
@@ -259,9 +258,8 @@ public class RestaurantJobsTest {
 
     @Test
     public void listWithoutAConnectionSaysToCheckIt() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SoapWebService.setGlobalBaseUrl("http://127.0.0.1:1/mobileservice/");
-        main.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+        Robolectric.buildActivity(MainActivity.class).setup();
         await("the connection message", () -> dialogWithMessage("Lütfen internet bağlantınızı kontrol edin") != null);
     }
 
@@ -374,9 +372,7 @@ public class RestaurantJobsTest {
     }
 
     /**
-     * MainActivity as the launcher opens it, with the list's first request. That request waits for the location
-     * client's connection report, which Play services gives and this host (without Play services) never does: the
-     * report that Play services gives when it can't connect stands in for it.
+     * MainActivity as the launcher opens it, with the list's first request.
      */
     private static MainActivity startMain() {
         return startMain(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -385,7 +381,6 @@ public class RestaurantJobsTest {
     private static MainActivity startMain(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
-        main.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
         return main;
     }
 
