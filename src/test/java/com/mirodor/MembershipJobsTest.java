@@ -59,6 +59,7 @@ import com.mirodor.fragments.openFragments.signUpFragments.PaymentFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SelectPackageFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.SmsFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.UserInformationFragment;
+import com.mirodor.fragments.openFragments.signUpFragments.dialog.DialogCityCountyFragment;
 import com.mirodor.service.AdditionalPrivilegeDetail;
 import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.Membership;
@@ -107,6 +108,14 @@ public class MembershipJobsTest {
         waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
         PaymentFragment types = fragment(signUp, PaymentFragment.TAG);
         row(view(types, R.id.recycler_payment_type), R.id.txt_payment_name, type).performClick();
+    }
+
+    /** On a payment form's invoice address: taps the city or county field, then the entry in the list it opens. */
+    private static void pickInvoice(Fragment form, int fieldId, String entry) {
+        view(form, fieldId).performClick();
+        DialogCityCountyFragment list = find(form.requireActivity(), DialogCityCountyFragment.class);
+        row(view(list, R.id.recycler_fr_dialog_cities_counties), R.id.row_city_or_counties_name, entry).performClick();
+        waitFor("the list closed", () -> !list.isAdded());
     }
 
     /** What the app holds after a sign-in: the session, checked at start, which stores the member's profile. */
@@ -271,6 +280,10 @@ public class MembershipJobsTest {
         chooseType(signUp, "Havale / EFT");
         Fragment transfer = shown(signUp, "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
         assertEquals(signUp.getString(R.string.l2_iban), ((TextView) view(transfer, R.id.txt_iban)).getText().toString());
+        view(transfer, R.id.linear_invoice).performClick();
+        pickInvoice(transfer, R.id.view_city, "İzmir");
+        pickInvoice(transfer, R.id.view_county, "Karşıyaka");
+        ((TextView) view(transfer, R.id.edt_address)).setText("Cemal Gürsel Cad. No: 5");
         ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
         view(transfer, R.id.btn_buy).performClick();
         waitFor("the answer", () -> dialogWithMessage(TRANSFER_NOT_RECEIVED) != null);
@@ -278,6 +291,11 @@ public class MembershipJobsTest {
         assertEquals(123, order.paymentTypeId);
         assertEquals("awaiting transfer", order.status);
         assertEquals(order.paymentLogId, state().ledger.paymentLogs.get(0).id);
+        // the invoice address goes in its own fields; the home city stays the one given at sign-up
+        assertEquals(35, order.invoiceCityId);
+        assertEquals(3501, order.invoiceCountyId);
+        assertEquals("Cemal Gürsel Cad. No: 5", order.invoiceAddress);
+        assertEquals(34, order.cityId);
         assertFalse(Remember.getBoolean("loginSuccess", false));
     }
 

@@ -390,9 +390,9 @@ public class PaymentBkmFragment extends BasePaymentFragment {
         // The address is copied only while the invoice panel is open. This requires both a city
         // and a county to have been picked from the dialogs.
         if (isInvoiceVisible) {
-            mRegisterModel.setCity(selectedCity.getSehirID());
-            mRegisterModel.setCounties(selectedCounty.getSemtID());
-            mRegisterModel.setAddress(edt_address.getText().toString());
+            mRegisterModel.setInvoiceCity(selectedCity.getSehirID());
+            mRegisterModel.setInvoiceCounties(selectedCounty.getSemtID());
+            mRegisterModel.setInvoiceAddress(edt_address.getText().toString());
         }
     }//getInformation
 

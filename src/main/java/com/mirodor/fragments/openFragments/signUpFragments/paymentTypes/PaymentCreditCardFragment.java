@@ -661,9 +661,9 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
         if (isInvoiceVisible) {
             // Expects selectedCity and selectedCounty to be set whenever the invoice section is
             // open. validateCardInfo checks only the text of the fields, not these selections.
-            mRegisterModel.setCity(selectedCity.getSehirID());
-            mRegisterModel.setCounties(selectedCounty.getSemtID());
-            mRegisterModel.setAddress(edt_address.getText().toString());
+            mRegisterModel.setInvoiceCity(selectedCity.getSehirID());
+            mRegisterModel.setInvoiceCounties(selectedCounty.getSemtID());
+            mRegisterModel.setInvoiceAddress(edt_address.getText().toString());
         }
     }
 

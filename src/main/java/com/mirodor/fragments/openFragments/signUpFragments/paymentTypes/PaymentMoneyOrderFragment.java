@@ -376,9 +376,9 @@ public class PaymentMoneyOrderFragment extends BasePaymentFragment {
         // Address data is copied only while the invoice section is open. In that case selectedCity
         // and selectedCounty are expected to be set.
         if (isInvoiceVisible) {
-            mRegisterModel.setCity(selectedCity.getSehirID());
-            mRegisterModel.setCounties(selectedCounty.getSemtID());
-            mRegisterModel.setAddress(edt_address.getText().toString());
+            mRegisterModel.setInvoiceCity(selectedCity.getSehirID());
+            mRegisterModel.setInvoiceCounties(selectedCounty.getSemtID());
+            mRegisterModel.setInvoiceAddress(edt_address.getText().toString());
         }
     }
 
