@@ -60,6 +60,7 @@ import com.mirodor.fragments.openFragments.signUpFragments.SelectPackageFragment
 import com.mirodor.fragments.openFragments.signUpFragments.SmsFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.UserInformationFragment;
 import com.mirodor.fragments.openFragments.signUpFragments.dialog.DialogCityCountyFragment;
+import com.mirodor.fragments.openFragments.signUpFragments.paymentTypes.PaymentBkmFragment;
 import com.mirodor.service.AdditionalPrivilegeDetail;
 import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.Membership;
@@ -326,9 +327,14 @@ public class MembershipJobsTest {
     public void packagePayableOnlyWithBkmExpressOpensTheBkmScreen() {
         SignUpActivity signUp = signUpToPackages();
         buy(signUp, "Başkent Üyelik");
-        Fragment bkm = shown(signUp, "PAYMENT_TYPE_BKM_FRAGMENT");
-        assertTrue(bkm.requireView().isShown());
+        // after the dots, the BKM screen with the BKM Express price (5% less than 540), which pays through BKM Express
+        PaymentBkmFragment bkm = find(signUp, PaymentBkmFragment.class);
+        assertTrue(((TextView) view(bkm, R.id.txt_package_price)).getText().toString().endsWith("513"));
+        ((CheckBox) view(bkm, R.id.agreement_sales_agreement_check)).setChecked(true);
+        view(bkm, R.id.btn_buy).performClick();
+        next(signUp, BKMEkspressWebviewActivity.class);
         assertEquals(481, state().ledger.paymentLogs.get(0).paymentTypeId);
+        assertEquals(481, state().ledger.lastOrder().paymentTypeId);
     }
 
     @Test

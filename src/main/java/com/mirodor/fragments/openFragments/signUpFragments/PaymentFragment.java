@@ -166,7 +166,7 @@ public class PaymentFragment extends BaseFragment {
         switch (id) {
             case 481:
                 //payment method BKM
-                checkBKMDiscount();
+                checkBKMDiscount(this, mRegisterModel);
                 break;
             case 123:
                 // Havale payment method
@@ -279,14 +279,14 @@ public class PaymentFragment extends BaseFragment {
         }
     }
 
-    private void checkBKMDiscount() {
+    static void checkBKMDiscount(final BaseFragment fragment, final RegisterModel mRegisterModel) {
 
-        ws_newAsyncService.GetPriceForBKMPayment(
+        fragment.ws_newAsyncService.GetPriceForBKMPayment(
                 mRegisterModel.selectedPackage.getId(),
                 mRegisterModel.paymentTypeId,
                 mRegisterModel.getPromoCodeText(),
                 false,
-                Objects.requireNonNull(ws_newAsyncService).new GetPriceForBKMPaymentResultHandler() {
+                Objects.requireNonNull(fragment.ws_newAsyncService).new GetPriceForBKMPaymentResultHandler() {
 
                     @Override
                     protected void onStart() {
@@ -301,10 +301,10 @@ public class PaymentFragment extends BaseFragment {
                         // dismissed.
                         if (result != null) {
                             // The prices are narrowed to float here.
-                            PaymentFragment.this.mRegisterModel.setBKMDiscountedPrice(result.getPrice().floatValue());
-                            PaymentFragment.this.mRegisterModel.setBKMOldPrice(result.getOldPrice().floatValue());
-                            PaymentFragment.this.mRegisterModel.setBKMInstallmentCount(result.getInstallmentNumber());
-                            setFragments(PaymentBkmFragment.newInstance(mRegisterModel), "PAYMENT_TYPE_BKM_FRAGMENT");
+                            mRegisterModel.setBKMDiscountedPrice(result.getPrice().floatValue());
+                            mRegisterModel.setBKMOldPrice(result.getOldPrice().floatValue());
+                            mRegisterModel.setBKMInstallmentCount(result.getInstallmentNumber());
+                            fragment.setFragmentSignUp(PaymentBkmFragment.newInstance(mRegisterModel), "PAYMENT_TYPE_BKM_FRAGMENT", true, false, true, true);
                         }
                         ProgressDialogHelper.dismissProgressDialog();
                     }

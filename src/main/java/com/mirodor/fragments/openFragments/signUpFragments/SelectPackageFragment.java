@@ -360,6 +360,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
             case 481:
                 // BKM Layout
                 showDialogBkmExpressFragment(PaymentBkmEkspressFragment.newInstance(), "PAYMENT_TYPE_BKM_FRAGMENT");
+                PaymentFragment.checkBKMDiscount(this, mRegisterModel);
                 break;
             default:
                 // Credit Card Layout
