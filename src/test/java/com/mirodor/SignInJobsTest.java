@@ -314,9 +314,10 @@ public class SignInJobsTest {
         click(save);
         assertEquals(0, BackendStandIn.get().calls("RegisterForPromoCode"));
         type(page2.phone, "2233");
-        // no city picked: the backend asks for it
+        // no city picked: the city field's placeholder turns red and nothing is sent
         click(save);
-        await("the refusal", () -> dialogWithMessage("Lütfen yaşadığınız şehri seçiniz.") != null);
+        assertEquals(splash.getColor(R.color.app_red), page2.userCity.getCurrentTextColor());
+        assertEquals(0, BackendStandIn.get().calls("RegisterForPromoCode"));
         assertTrue(state().accounts.stream().noneMatch(a -> a.bankCard != null));
     }
 
