@@ -94,6 +94,10 @@ public class PrivilegeJobsTest {
         openCategory(main, "Eğlence");
         await("the category's privileges", () -> privilegeRows(main).contains("Bowling'de %30 indirim"));
         assertEquals(List.of("Sinemada 2 bilete 1 bedava", "Bowling'de %30 indirim"), privilegeRows(main));
+
+        // closing the category's list brings the start screen's privileges back
+        main.onBackPressed();
+        assertEquals(List.of("Sinemada 2 bilete 1 bedava", "Spor salonunda %20 indirim"), privilegeRows(main));
     }
 
     @Test

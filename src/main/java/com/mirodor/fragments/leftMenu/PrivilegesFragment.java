@@ -318,8 +318,11 @@ public class PrivilegesFragment extends BaseFragment implements
 
     @Override
     public void onPrivilegesListSuccess(ArrayList<AdditionalPrivilegeList> result) {
-        // A category's privileges are shown in the list layer, as getPrivilegesList shows a tab's.
-        privilegesAdapter.setItem(new Vector<>(result));
+        // A category's privileges are shown in the list layer in an adapter of their own, so the
+        // tab's list stays in privilegesAdapter; detailClosed puts it back.
+        PrivilegesAdapter categoryAdapter = new PrivilegesAdapter(this);
+        categoryAdapter.setItem(new Vector<>(result));
+        privilegesRecycler.setAdapter(categoryAdapter);
         bottomMenuDrawer.setVisibility(View.VISIBLE);
         bottomMenuDrawer.openLayer(true);
     }
@@ -498,6 +501,8 @@ public class PrivilegesFragment extends BaseFragment implements
             LBLNoItemWarning.setVisibility(View.GONE);
         if (ViewUserGoonScore != null)
             ViewUserGoonScore.setVisibility(View.GONE);
+        if (privilegesRecycler != null)
+            privilegesRecycler.setAdapter(privilegesAdapter);
     }
 
 }
