@@ -382,6 +382,7 @@ public class PackageDetailFragment extends BaseFragment {
 
             case 481 :
                 showDialogBkmExpressFragment(PaymentBkmEkspressFragment.newInstance(), "PAYMENT_TYPE_BKM_FRAGMENT");
+                PaymentFragment.checkBKMDiscount(this, mRegisterModel);
                 break;
 
             default:
