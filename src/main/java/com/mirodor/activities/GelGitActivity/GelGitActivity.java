@@ -1,6 +1,5 @@
 package com.mirodor.activities.GelGitActivity;
 
-import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -8,7 +7,6 @@ import android.view.WindowManager;
 import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -65,18 +63,6 @@ public class GelGitActivity extends BaseActivity {
         }
     }
 
-    public void showAlertSnackBar(String message) {
-        new AlertDialog.Builder(this, R.style.MyAlertDialogStyle)
-                .setMessage(message)
-                .setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        dialogInterface.dismiss();
-                    }
-                })
-                .show();
-    }
-
     @OnClick(R.id.toolbar_close)
     public void btnCloseView() {
         finish();
@@ -95,7 +81,7 @@ public class GelGitActivity extends BaseActivity {
             registerModel.setCityName("");
             Utils.showAgreementDialog(AgreementType.AgreementTypeGelGit, registerModel, this);
         } else {
-            showAlertSnackBar(getString(R.string.accept_contract_for_use_special));
+            showAlertSnackBar(getString(R.string.accept_contract_for_use_special), this);
         }
     }
 
