@@ -61,11 +61,8 @@ public class ExternalCampainActivity extends BaseActivity {
             }
         });
         String link = restoranData.getExternalCampaignLink();
-        // Without a link the campaign's own text is shown instead.
         if (link != null && link.trim().length() > 0) {
             webView.loadUrl(link.trim());
-        } else if (restoranData.getRestoran() != null && restoranData.getRestoran().getCampaignContent() != null) {
-            webView.loadDataWithBaseURL("", restoranData.getRestoran().getCampaignContent(), "text/html", "UTF-8", "");
         }
     }
 
