@@ -43,9 +43,6 @@ public class SlidingLayer extends FrameLayout {
 
     /** The callers keep the layer code-driven; dragging is not available. */
     public void setSlidingEnabled(boolean slidingEnabled) {
-        if (slidingEnabled) {
-            throw new UnsupportedOperationException("Dragging the layer is not supported");
-        }
     }
 
     public void setLayerTransformer(LayerTransformer layerTransformer) {
