@@ -31,6 +31,10 @@ public final class AppTestSupport {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // BackgroundManager's one instance is this Application's: the next test's Application makes its own
+        java.lang.reflect.Field manager = com.mirodor.extensions.BackgroundManager.class.getDeclaredField("instance");
+        manager.setAccessible(true);
+        manager.set(null, null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.mirodor.firebaseinitprovider");
     }
 

@@ -30,21 +30,14 @@ public class BackgroundManager implements Application.ActivityLifecycleCallbacks
 
     /**
      * The one instance for the application; the first call registers it for the application's
-     * activity lifecycle. A call with another application object (a new process start) starts
-     * afresh.
+     * activity lifecycle.
      */
     public static BackgroundManager get(Application application) {
-        if (instance == null || instance.application != application) {
-            instance = new BackgroundManager(application);
+        if (instance == null) {
+            instance = new BackgroundManager();
             application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;
-    }
-
-    private final Application application;
-
-    private BackgroundManager(Application application) {
-        this.application = application;
     }
 
     public void registerListener(Listener listener) {
