@@ -127,16 +127,20 @@ public class DiningBondFragment extends BaseFragment
             @Override
             protected void onError(Exception errorResponse) {
                 super.onError(errorResponse);
-                ProgressDialogHelper.dismissProgressDialog();
-                if (getActivity() == null) {
-                    return;
-                }
-                String message = errorResponse.toString().toLowerCase();
-                if (message.contains(getString(R.string.s_card_server_error))) {
-                    showAlertSnackBar(Constants.CONNECTION_ALERT);
-                }
+                showConnectionAlert(errorResponse);
             }
         });
+    }
+
+    private void showConnectionAlert(Exception errorResponse) {
+        ProgressDialogHelper.dismissProgressDialog();
+        if (getActivity() == null) {
+            return;
+        }
+        String message = errorResponse.toString().toLowerCase();
+        if (message.contains(getString(R.string.s_card_server_error))) {
+            showAlertSnackBar(Constants.CONNECTION_ALERT);
+        }
     }
 
     private void showDiningBonds(ArrayList<TabExtendedByTopTabIdResult> diningBonds) {
@@ -248,14 +252,7 @@ public class DiningBondFragment extends BaseFragment
             @Override
             protected void onError(Exception errorResponse) {
                 super.onError(errorResponse);
-                ProgressDialogHelper.dismissProgressDialog();
-                if (getActivity() == null) {
-                    return;
-                }
-                String message = errorResponse.toString().toLowerCase();
-                if (message.contains(getString(R.string.s_card_server_error))) {
-                    showAlertSnackBar(Constants.CONNECTION_ALERT);
-                }
+                showConnectionAlert(errorResponse);
             }
         });
     }
