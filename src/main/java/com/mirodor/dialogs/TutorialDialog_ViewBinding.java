@@ -20,7 +20,7 @@ import me.relex.circleindicator.CircleIndicator;
 public class TutorialDialog_ViewBinding implements Unbinder {
   private TutorialDialog target;
 
-  private View viewClose;
+  private View view2131362967;
 
   @UiThread
   public TutorialDialog_ViewBinding(final TutorialDialog target, View source) {
@@ -30,7 +30,7 @@ public class TutorialDialog_ViewBinding implements Unbinder {
     target.mIndicator = Utils.findRequiredViewAsType(source, R.id.tutorial_indicator, "field 'mIndicator'", CircleIndicator.class);
     View view;
     view = Utils.findRequiredView(source, R.id.tutorial_close, "method 'onCloseTutorialClicked'");
-    viewClose = view;
+    view2131362967 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class TutorialDialog_ViewBinding implements Unbinder {
     target.mViewPager = null;
     target.mIndicator = null;
 
-    viewClose.setOnClickListener(null);
-    viewClose = null;
+    view2131362967.setOnClickListener(null);
+    view2131362967 = null;
   }
 }

@@ -20,13 +20,13 @@ import com.velletro.widget.aspectratio.ConstrainedRelativeLayout;
 public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBinding {
   private CustomerBasedCodeActivity target;
 
-  private View toolbarArrowBackView;
+  private View view2131362831;
 
-  private View btnContinueView;
+  private View view2131362849;
 
-  private View helpCallLineView;
+  private View view2131362850;
 
-  private View helpChatView;
+  private View view2131362851;
 
   public CustomerBasedCodeActivity_ViewBinding(CustomerBasedCodeActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -56,7 +56,7 @@ public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBind
     target.WebForCampainDetail = Utils.findRequiredViewAsType(source, R.id.web_for_campain_detail, "field 'WebForCampainDetail'", WebView.class);
     target.ViewPriceContainer = Utils.findRequiredViewAsType(source, R.id.restaurant_price_container, "field 'ViewPriceContainer'", ConstrainedRelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.toolbar_arrow_back, "method 'OnClick'");
-    toolbarArrowBackView = view;
+    view2131362831 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBind
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_continue, "method 'btnContinue'");
-    btnContinueView = view;
+    view2131362849 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBind
       }
     });
     view = Utils.findRequiredView(source, R.id.helpCallLine, "method 'clickCallPhone'");
-    helpCallLineView = view;
+    view2131362850 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBind
       }
     });
     view = Utils.findRequiredView(source, R.id.helpChat, "method 'clickliveChat'");
-    helpChatView = view;
+    view2131362851 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,14 +113,14 @@ public class CustomerBasedCodeActivity_ViewBinding extends BaseActivity_ViewBind
     target.WebForCampainDetail = null;
     target.ViewPriceContainer = null;
 
-    toolbarArrowBackView.setOnClickListener(null);
-    toolbarArrowBackView = null;
-    btnContinueView.setOnClickListener(null);
-    btnContinueView = null;
-    helpCallLineView.setOnClickListener(null);
-    helpCallLineView = null;
-    helpChatView.setOnClickListener(null);
-    helpChatView = null;
+    view2131362831.setOnClickListener(null);
+    view2131362831 = null;
+    view2131362849.setOnClickListener(null);
+    view2131362849 = null;
+    view2131362850.setOnClickListener(null);
+    view2131362850 = null;
+    view2131362851.setOnClickListener(null);
+    view2131362851 = null;
 
     super.unbind();
   }

@@ -18,7 +18,7 @@ import com.mirodor.activities.BaseActivity_ViewBinding;
 public class ExternalCampainActivity_ViewBinding extends BaseActivity_ViewBinding {
   private ExternalCampainActivity target;
 
-  private View viewToolbarClose;
+  private View view2131362826;
 
   @UiThread
   public ExternalCampainActivity_ViewBinding(ExternalCampainActivity target) {
@@ -34,7 +34,7 @@ public class ExternalCampainActivity_ViewBinding extends BaseActivity_ViewBindin
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_external_campaign, "field 'webView'", WebView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.toolbar_close, "method 'btnCloseView'");
-    viewToolbarClose = view;
+    view2131362826 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,8 +51,8 @@ public class ExternalCampainActivity_ViewBinding extends BaseActivity_ViewBindin
 
     target.webView = null;
 
-    viewToolbarClose.setOnClickListener(null);
-    viewToolbarClose = null;
+    view2131362826.setOnClickListener(null);
+    view2131362826 = null;
 
     super.unbind();
   }

@@ -18,15 +18,15 @@ import com.mirodor.R;
 public class SplashFragment_ViewBinding implements Unbinder {
   private SplashFragment target;
 
-  private View viewSignIn;
+  private View view2131363302;
 
-  private View viewRegisterWithPromoCode;
+  private View view2131363303;
 
-  private View viewDenizbank;
+  private View view2131363304;
 
-  private View viewSignUp;
+  private View view2131363305;
 
-  private View viewContinue;
+  private View view2131363306;
 
   @UiThread
   public SplashFragment_ViewBinding(final SplashFragment target, View source) {
@@ -34,7 +34,7 @@ public class SplashFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.splash_fragment_sign_in, "method 'btnSignIn'");
-    viewSignIn = view;
+    view2131363302 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class SplashFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.splash_fragment_register_with_promo_code, "method 'btnRegisterWithPromoCode'");
-    viewRegisterWithPromoCode = view;
+    view2131363303 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class SplashFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.splash_fragment_denizbank, "field 'btnDenizbank' and method 'btnDenizbank'");
     target.btnDenizbank = Utils.castView(view, R.id.splash_fragment_denizbank, "field 'btnDenizbank'", Button.class);
-    viewDenizbank = view;
+    view2131363304 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class SplashFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.splash_fragment_sign_up, "method 'btnSignUp'");
-    viewSignUp = view;
+    view2131363305 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class SplashFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.splash_fragment_continue, "method 'btnContinueWithoutLogin'");
-    viewContinue = view;
+    view2131363306 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,15 +84,15 @@ public class SplashFragment_ViewBinding implements Unbinder {
 
     target.btnDenizbank = null;
 
-    viewSignIn.setOnClickListener(null);
-    viewSignIn = null;
-    viewRegisterWithPromoCode.setOnClickListener(null);
-    viewRegisterWithPromoCode = null;
-    viewDenizbank.setOnClickListener(null);
-    viewDenizbank = null;
-    viewSignUp.setOnClickListener(null);
-    viewSignUp = null;
-    viewContinue.setOnClickListener(null);
-    viewContinue = null;
+    view2131363302.setOnClickListener(null);
+    view2131363302 = null;
+    view2131363303.setOnClickListener(null);
+    view2131363303 = null;
+    view2131363304.setOnClickListener(null);
+    view2131363304 = null;
+    view2131363305.setOnClickListener(null);
+    view2131363305 = null;
+    view2131363306.setOnClickListener(null);
+    view2131363306 = null;
   }
 }

@@ -20,11 +20,11 @@ import com.mirodor.R;
 public class ProfileMainFragment_ViewBinding implements Unbinder {
   private ProfileMainFragment target;
 
-  private View packageStatusBtnView;
+  private View view2131362773;
 
-  private View profileCurrentLanguageView;
+  private View view2131363266;
 
-  private View profileBtnCancelRecurringView;
+  private View view2131363265;
 
   public ProfileMainFragment_ViewBinding(final ProfileMainFragment target, View source) {
     this.target = target;
@@ -40,7 +40,7 @@ public class ProfileMainFragment_ViewBinding implements Unbinder {
     target.wedding = Utils.findRequiredViewAsType(source, R.id.profile_wedding_anniversary, "field 'wedding'", TextView.class);
     view = Utils.findRequiredView(source, R.id.package_status_btn, "field 'packageStatus' and method 'OnClick'");
     target.packageStatus = Utils.castView(view, R.id.package_status_btn, "field 'packageStatus'", Button.class);
-    packageStatusBtnView = view;
+    view2131362773 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class ProfileMainFragment_ViewBinding implements Unbinder {
     target.forthDigit = Utils.findRequiredViewAsType(source, R.id.remaining_day_forth_digit, "field 'forthDigit'", TextView.class);
     view = Utils.findRequiredView(source, R.id.profile_current_language, "field 'lblCurrentLanguage' and method 'changeLanguage'");
     target.lblCurrentLanguage = Utils.castView(view, R.id.profile_current_language, "field 'lblCurrentLanguage'", TextView.class);
-    profileCurrentLanguageView = view;
+    view2131363266 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ProfileMainFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.profile_btn_cancel_recurring, "field 'BTNRecurringPayment' and method 'OnClickAction'");
     target.BTNRecurringPayment = Utils.castView(view, R.id.profile_btn_cancel_recurring, "field 'BTNRecurringPayment'", Button.class);
-    profileBtnCancelRecurringView = view;
+    view2131363265 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,11 +115,11 @@ public class ProfileMainFragment_ViewBinding implements Unbinder {
     target.mMusicTypeWrapper = null;
     target.ViewCurrentPackageInfo = null;
 
-    packageStatusBtnView.setOnClickListener(null);
-    packageStatusBtnView = null;
-    profileCurrentLanguageView.setOnClickListener(null);
-    profileCurrentLanguageView = null;
-    profileBtnCancelRecurringView.setOnClickListener(null);
-    profileBtnCancelRecurringView = null;
+    view2131362773.setOnClickListener(null);
+    view2131362773 = null;
+    view2131363266.setOnClickListener(null);
+    view2131363266 = null;
+    view2131363265.setOnClickListener(null);
+    view2131363265 = null;
   }
 }
