@@ -127,10 +127,11 @@ public final class AppTestSupport {
         }
     }
 
+    /** Waits for the stand-in's answers while simulated time passes, so the screens' delayed steps run too. */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);

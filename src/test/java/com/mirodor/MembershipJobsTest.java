@@ -16,7 +16,6 @@ import static com.mirodor.Screens.shown;
 import static com.mirodor.Screens.tapPackage;
 import static com.mirodor.Screens.type;
 import static com.mirodor.Screens.view;
-import static com.mirodor.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -106,7 +105,7 @@ public class MembershipJobsTest {
 
     /** On the payment-type list (after choosing a package with several types), taps the type. */
     private static void chooseType(SignUpActivity signUp, String type) {
-        waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
+        await("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
         PaymentFragment types = fragment(signUp, PaymentFragment.TAG);
         row(view(types, R.id.recycler_payment_type), R.id.txt_payment_name, type).performClick();
     }
@@ -116,7 +115,7 @@ public class MembershipJobsTest {
         view(form, fieldId).performClick();
         DialogCityCountyFragment list = find(form.requireActivity(), DialogCityCountyFragment.class);
         row(view(list, R.id.recycler_fr_dialog_cities_counties), R.id.row_city_or_counties_name, entry).performClick();
-        waitFor("the list closed", () -> !list.isAdded());
+        await("the list closed", () -> !list.isAdded());
     }
 
     /** What the app holds after a sign-in: the session, checked at start, which stores the member's profile. */
@@ -148,7 +147,7 @@ public class MembershipJobsTest {
         ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
         GridView grid = view(cards, R.id.collection_packages);
         // the sign-in row, then Ankara's packages
-        waitFor("the packages", () -> grid.getCount() == 4);
+        await("the packages", () -> grid.getCount() == 4);
         tapPackage(grid, pkg);
         view(cards, R.id.buy_account_arrow).performClick();
         MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
@@ -169,7 +168,7 @@ public class MembershipJobsTest {
         PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
         // the package's payment types shown: a type it lacks is hidden, the others take the server's names
         TextView instalments = view(menu, R.id.payment_menu_installment_text);
-        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_installment).isShown()
+        await("the payment types", () -> !view(menu, R.id.payment_menu_installment).isShown()
                 || "Kredi Kartı ile Taksitli Ödeme".contentEquals(instalments.getText()));
         return menu;
     }
@@ -182,7 +181,7 @@ public class MembershipJobsTest {
         ((TextView) view(card, R.id.edt_credit_card_username)).setText("Deniz Aksoy");
         ((TextView) view(card, R.id.edt_credit_card_number)).setText("5400610000000004");
         RecyclerView instalments = view(card, R.id.recycler_view_installment);
-        waitFor("the instalment options", () -> instalments.isShown() && instalments.getChildCount() > 0);
+        await("the instalment options", () -> instalments.isShown() && instalments.getChildCount() > 0);
         assertEquals(5, instalments.getAdapter().getItemCount());
         row(instalments, R.id.txt_installment_count, "3 ay").performClick();
         ((TextView) view(card, R.id.edt_credit_card_month_year)).setText("1230");
@@ -225,7 +224,7 @@ public class MembershipJobsTest {
         ((TextView) view(sms, R.id.otp_view)).setText(state().lastSms(phone));
         view(sms, R.id.btn_accept).performClick();
         await("the code check", () -> standIn().calls("SmsValidate") == 1 && !view(sms, R.id.btn_accept).isShown());
-        waitFor("the packages", () -> fragment(signUp, SelectPackageFragment.TAG) != null
+        await("the packages", () -> fragment(signUp, SelectPackageFragment.TAG) != null
                 && view(fragment(signUp, SelectPackageFragment.TAG), R.id.recycler_packages).isShown());
         pass(100);
     }
@@ -238,7 +237,7 @@ public class MembershipJobsTest {
         assertEquals("Ankara", ((TextView) view(packages, R.id.txt_cardview_city_name)).getText().toString());
         buy(signUp, "Gold Üyelik");
         assertEquals("Gold Üyelik", ((TextView) view(packages, R.id.txt_package_name)).getText().toString());
-        waitFor("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
+        await("the payment types", () -> fragment(signUp, PaymentFragment.TAG) != null);
         RecyclerView types = view(fragment(signUp, PaymentFragment.TAG), R.id.recycler_payment_type);
         assertEquals(4, types.getAdapter().getItemCount());
         assertNotNull(row(types, R.id.txt_payment_name, "Havale / EFT"));
@@ -287,7 +286,7 @@ public class MembershipJobsTest {
         ((TextView) view(transfer, R.id.edt_address)).setText("Cemal Gürsel Cad. No: 5");
         ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
         view(transfer, R.id.btn_buy).performClick();
-        waitFor("the answer", () -> dialogWithMessage(TRANSFER_NOT_RECEIVED) != null);
+        await("the answer", () -> dialogWithMessage(TRANSFER_NOT_RECEIVED) != null);
         Membership.Order order = state().ledger.lastOrder();
         assertEquals(123, order.paymentTypeId);
         assertEquals("awaiting transfer", order.status);
@@ -313,7 +312,7 @@ public class MembershipJobsTest {
         view(bkm, R.id.btn_buy).performClick();
         BKMEkspressWebviewActivity page = next(signUp, BKMEkspressWebviewActivity.class);
         WebView web = page.findViewById(R.id.web_bkm_ekspress);
-        waitFor("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
+        await("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
         assertEquals(shadowOf(web).getLastLoadedUrl(), state().ledger.lastOrder().bkmUrl);
         browse(web);
         ok("Ödemeniz alındı.");
@@ -389,7 +388,7 @@ public class MembershipJobsTest {
         ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
         view(transfer, R.id.btn_buy).performClick();
         LocalDate end = LocalDate.now().plusMonths(6);
-        waitFor("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
+        await("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
         ok(paidUntil(end));
         next(signUp, MainActivity.class);
         assertEquals(end.toString(), ayse.membershipEnd);
@@ -424,7 +423,7 @@ public class MembershipJobsTest {
         ((CheckBox) view(transfer, R.id.agreement_sales_agreement_check)).setChecked(true);
         view(transfer, R.id.complete_payment).performClick();
         LocalDate end = LocalDate.now().plusMonths(6);
-        waitFor("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
+        await("the answer", () -> dialogWithMessage(paidUntil(end)) != null);
         ok(paidUntil(end));
         next(splash, MainActivity.class);
         Membership.Order order = state().ledger.lastOrder();
@@ -445,7 +444,7 @@ public class MembershipJobsTest {
         view(menu, R.id.payment_menu_installment).performClick();
         CreditCardPaymentFragment card = find(splash, CreditCardPaymentFragment.class);
         AutoCompleteTextView counts = view(card, R.id.credit_card_installment_count);
-        waitFor("the instalment counts", () -> counts.getAdapter() != null);
+        await("the instalment counts", () -> counts.getAdapter() != null);
         ((TextView) view(card, R.id.credit_card_user_name)).setText("Elif Şahin");
         TextView number = view(card, R.id.credit_card_number);
         number.requestFocus();
@@ -453,7 +452,7 @@ public class MembershipJobsTest {
         // leaving the number checks the card and the bank's offers
         view(card, R.id.credit_card_cvc_number).requestFocus();
         String offer = "Bankanızın kampanyası ile %10 indirim uygulandı.";
-        waitFor("the bank's offer", () -> dialogWithMessage(offer) != null);
+        await("the bank's offer", () -> dialogWithMessage(offer) != null);
         ok(offer);
         assertEquals(1, standIn().calls("CheckNonInstallmentCreditCard"));
         ((TextView) view(card, R.id.credit_card_cvc_number)).setText("123");
@@ -478,16 +477,16 @@ public class MembershipJobsTest {
         SplashActivity splash = wizard();
         ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
         GridView grid = view(cards, R.id.collection_packages);
-        waitFor("the packages", () -> grid.getCount() == 4);
+        await("the packages", () -> grid.getCount() == 4);
         tapPackage(grid, "Gold Üyelik");
         TextView code = view(cards, R.id.choose_card_promotion_code);
         code.setText("KIMSE10");
         view(cards, R.id.choose_card_enter_promotion_code).performClick();
-        waitFor("the refusal", () -> dialogWithMessage("Geçersiz kampanya kodu.") != null);
+        await("the refusal", () -> dialogWithMessage("Geçersiz kampanya kodu.") != null);
         ok("Geçersiz kampanya kodu.");
         code.setText("mehmet5");
         view(cards, R.id.choose_card_enter_promotion_code).performClick();
-        waitFor("the prices with the code", () -> standIn().calls("getPackagesForCityV2") == 2
+        await("the prices with the code", () -> standIn().calls("getPackagesForCityV2") == 2
                 && view(cards, R.id.choose_card_enter_promotion_code_cancel).isShown());
         // 10% off 1200, in 12 instalments
         String total = ((TextView) view(cards, R.id.buy_account_installment_price)).getText().toString();
@@ -513,7 +512,7 @@ public class MembershipJobsTest {
         ChooseCardFragment cards = find(splash, ChooseCardFragment.class);
         GridView grid = view(cards, R.id.collection_packages);
         // Ankara's packages but the member's own
-        waitFor("the packages", () -> grid.getCount() == 2);
+        await("the packages", () -> grid.getCount() == 2);
         tapPackage(grid, "Başkent Üyelik");
         view(cards, R.id.buy_account_arrow).performClick();
         MemberShipInfoFragment info = find(splash, MemberShipInfoFragment.class);
@@ -523,14 +522,14 @@ public class MembershipJobsTest {
         view(info, R.id.buy_account_arrow).performClick();
         PaymentTypeMenuFragment menu = find(splash, PaymentTypeMenuFragment.class);
         // Başkent is paid with BKM Express only
-        waitFor("the payment types", () -> !view(menu, R.id.payment_menu_cash).isShown());
+        await("the payment types", () -> !view(menu, R.id.payment_menu_cash).isShown());
         view(menu, R.id.payment_menu_bkm_ekspress).performClick();
         BKMEkspressPaymentFragment bkm = find(splash, BKMEkspressPaymentFragment.class);
         ((CheckBox) view(bkm, R.id.agreement_sales_agreement_check)).setChecked(true);
         view(bkm, R.id.complete_payment).performClick();
         BKMEkspressWebviewActivity page = next(splash, BKMEkspressWebviewActivity.class);
         // the page gets the order number to report its address, and the phone to sign in after paying
-        waitFor("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
+        await("the page address saved", () -> state().ledger.lastOrder().bkmUrl != null);
         browse(page.findViewById(R.id.web_bkm_ekspress));
         ok("Ödemeniz alındı.");
         next(page, MainActivity.class);
@@ -570,7 +569,7 @@ public class MembershipJobsTest {
         row(view(packages, R.id.recycler_packages), R.id.txt_title, "Gold Üyelik").findViewById(R.id.img_info).performClick();
         Fragment detail = shown(signUp, PackageDetailFragment.TAG);
         WebView description = view(detail, R.id.webview_info);
-        waitFor("the package detail", () -> shadowOf(description).getLastLoadDataWithBaseURL() != null);
+        await("the package detail", () -> shadowOf(description).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>Bütün üye restoranlarda 12 ay boyunca indirim.</p>",
                 shadowOf(description).getLastLoadDataWithBaseURL().data);
         view(detail, R.id.linear_see_restaurants).performClick();

@@ -1,5 +1,6 @@
 package com.mirodor;
 
+import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,21 +42,6 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Waits for the stand-in's answers while simulated time passes, so the screens' delayed steps run too. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            pass(50);
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T fragment(FragmentActivity activity, String tag) {
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
@@ -77,7 +63,7 @@ final class Screens {
     /** Waits for the next screen the activity starts, and brings it up as Android would. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] intent = new Intent[1];
-        waitFor(type.getSimpleName(), () -> (intent[0] = started(from)) != null);
+        await(type.getSimpleName(), () -> (intent[0] = started(from)) != null);
         assertEquals(type.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
@@ -144,14 +130,14 @@ final class Screens {
 
     /** Waits for the fragment with this tag, its view made. */
     static Fragment shown(FragmentActivity activity, String tag) {
-        waitFor(tag, () -> fragment(activity, tag) != null && fragment(activity, tag).getView() != null);
+        await(tag, () -> fragment(activity, tag) != null && fragment(activity, tag).getView() != null);
         return fragment(activity, tag);
     }
 
     /** Waits for a shown fragment of the type, looking through the pages and their child screens. */
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         Object[] found = new Object[1];
-        waitFor(type.getSimpleName(), () -> (found[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        await(type.getSimpleName(), () -> (found[0] = find(activity.getSupportFragmentManager(), type)) != null);
         return type.cast(found[0]);
     }
 
@@ -177,7 +163,7 @@ final class Screens {
         AutoCompleteTextView field = view(screen, fieldId);
         field.setAdapter(null);
         field.performClick();
-        waitFor("the list of " + entry, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        await("the list of " + entry, () -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
         pick(field, entry);
     }
 
