@@ -2,25 +2,25 @@ package com.mirodor;
 
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
+import static com.mirodor.Screens.find;
+import static com.mirodor.Screens.fragment;
+import static com.mirodor.Screens.next;
+import static com.mirodor.Screens.ok;
+import static com.mirodor.Screens.pass;
+import static com.mirodor.Screens.shown;
+import static com.mirodor.Screens.type;
+import static com.mirodor.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.SignInActivity;
@@ -43,8 +43,6 @@ import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.State;
 import com.tumblr.remember.Remember;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,10 +54,7 @@ public class SignInJobsTest {
     @Test
     public void job9_signInWithPhoneAndSmsCode() {
         SignInActivity signIn = openSignIn();
-        SignInWithGsmFragment gsm = fragment(signIn, SignInWithGsmFragment.TAG);
-        gsm.edtGsmNo.setText("5321234567");
-        assertEquals("0 (532) 123 45 67", gsm.edtGsmNo.getText().toString());
-        click(gsm.btnContinue);
+        assertEquals("0 (532) 123 45 67", signInWithPhone(signIn, "5321234567").edtGsmNo.getText().toString());
         enterSmsCode(signIn, "05321234567");
         assertEquals("1001", Remember.getString("userId", null));
         assertTrue(Remember.getBoolean("loginSuccess", false));
@@ -68,16 +63,12 @@ public class SignInJobsTest {
     @Test
     public void job10_signInWithMailAndPassword() {
         SignInActivity signIn = openSignIn();
-        SignInWithMailFragment mail = openMailSignIn(signIn);
-        mail.edtMail.setText("Ayse@Example.com ");
-        mail.edtPass.setText("gizli123");
-        click(mail.btnContinue);
-        awaitActivity(signIn, MainActivity.class);
+        signInWithMail(openMailSignIn(signIn), "Ayse@Example.com ", "gizli123");
+        MainActivity main = next(signIn, MainActivity.class);
         assertEquals("ayse@example.com", Remember.getString("email", null));
         assertEquals("Ayşe Yılmaz", Remember.getString("fullName", null));
         assertTrue(Remember.getBoolean("getPhoneConfirmed", false));
         // the channel's brand properties show its menu entries
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int id : new int[] {R.id.left_menu_discover, R.id.left_menu_campaigns, R.id.left_menu_dining_bond}) {
             assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
         }
@@ -86,12 +77,7 @@ public class SignInJobsTest {
     @Test
     public void job11_unconfirmedPhoneIsChangedAndConfirmedBySms() {
         SignInActivity signIn = openSignIn();
-        SignInWithMailFragment mail = openMailSignIn(signIn);
-        mail.edtMail.setText("zeynep@example.com");
-        mail.edtPass.setText("sifre789");
-        click(mail.btnContinue);
-        await("the update screen", () -> fragment(signIn, SignInWithMailUpdateFragment.TAG) != null);
-        SignInWithMailUpdateFragment update = fragment(signIn, SignInWithMailUpdateFragment.TAG);
+        SignInWithMailUpdateFragment update = openUpdate(signIn);
         assertEquals("Zeynep", update.edtName.getText().toString());
         assertEquals("0 (544) 111 22 33", update.edtGsmNo.getText().toString());
         update.edtGsmNo.setText("05559876543");
@@ -108,53 +94,44 @@ public class SignInJobsTest {
         click(openMailSignIn(signIn).txtForgetPass);
         SignInForgetPassFragment forget = fragment(signIn, SignInForgetPassFragment.TAG);
         forget.edtMail.setText("nobody");
-        click(forget.btnResetPass);
-        assertNotNull(dialogWithMessage(signIn.getString(R.string.control_your_info)));
+        refused(forget.btnResetPass, R.string.control_your_info);
         forget.edtMail.setText("Zeynep@example.com");
         click(forget.btnResetPass);
-        await("the answer", () -> dialogWithMessage("Şifre yenileme bağlantısı e-posta adresinize gönderildi.") != null);
+        awaitDialog("Şifre yenileme bağlantısı e-posta adresinize gönderildi.");
         assertEquals(1, BackendStandIn.get().calls("ForgotPassword"));
     }
 
     @Test
     public void phoneSignInRefusesShortAndUnknownNumbers() {
         SignInActivity signIn = openSignIn();
-        SignInWithGsmFragment gsm = fragment(signIn, SignInWithGsmFragment.TAG);
-        gsm.edtGsmNo.setText("532123456");
-        click(gsm.btnContinue);
+        signInWithPhone(signIn, "532123456");
         assertNotNull(dialogWithMessage(signIn.getString(R.string.control_your_info)));
         assertEquals(0, BackendStandIn.get().calls("LoginSmsSend"));
-        gsm.edtGsmNo.setText("5000000000");
-        click(gsm.btnContinue);
+        signInWithPhone(signIn, "5000000000");
         String refusal = "Bu telefon numarasına kayıtlı bir üyelik bulunamadı.";
-        await("the refusal", () -> dialogWithMessage(refusal) != null);
+        awaitDialog(refusal);
         // the refusal offers the e-mail sign-in instead
-        ((AlertDialog) dialogWithMessage(refusal)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ok(refusal);
         assertNotNull(fragment(signIn, SignInWithMailFragment.TAG));
     }
 
     @Test
     public void outdatedSmsCodeIsRefusedAndClosesTheSignIn() {
         SignInActivity signIn = openSignIn();
-        SignInWithGsmFragment gsm = fragment(signIn, SignInWithGsmFragment.TAG);
-        gsm.edtGsmNo.setText("05337654321");
-        click(gsm.btnContinue);
-        await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
-        SmsFragment sms = fragment(signIn, SmsFragment.TAG);
+        signInWithPhone(signIn, "05337654321");
+        SmsFragment sms = (SmsFragment) shown(signIn, SmsFragment.TAG);
         String first = state().lastSms("05337654321");
         click(sms.txt_send_again);
-        await("the new code", () -> dialogWithMessage("Doğrulama kodu tekrar gönderildi.") != null);
+        awaitDialog("Doğrulama kodu tekrar gönderildi.");
         dialogWithMessage("Doğrulama kodu tekrar gönderildi.").dismiss();
         // the first code is outdated (should the new one happen to be the same, any other stands in for it)
         boolean same = first.equals(state().lastSms("05337654321"));
         sms.otp_view.setText(same ? String.format("%04d", (Integer.parseInt(first) + 1) % 10000) : first);
         click(sms.btn_accept);
         String refusal = "Girdiğiniz doğrulama kodu hatalı ya da süresi dolmuş.";
-        await("the refusal", () -> dialogWithMessage(refusal) != null);
+        awaitDialog(refusal);
         assertEquals(null, Remember.getString("userId", null));
-        ((AlertDialog) dialogWithMessage(refusal)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ok(refusal);
         assertTrue(signIn.isFinishing());
     }
 
@@ -162,33 +139,23 @@ public class SignInJobsTest {
     public void mailSignInRefusesBadInputAndWrongPassword() {
         SignInActivity signIn = openSignIn();
         SignInWithMailFragment mail = openMailSignIn(signIn);
-        mail.edtMail.setText("ayse@example");
-        mail.edtPass.setText("gizli123");
-        click(mail.btnContinue);
+        signInWithMail(mail, "ayse@example", "gizli123");
         assertNotNull(dialogWithMessage(signIn.getString(R.string.control_your_info)));
-        mail.edtMail.setText("ayse@example.com");
-        mail.edtPass.setText("g");
-        click(mail.btnContinue);
+        signInWithMail(mail, "ayse@example.com", "g");
         assertEquals(0, BackendStandIn.get().calls("Login"));
-        mail.edtPass.setText("gizli124");
-        click(mail.btnContinue);
-        await("the refusal", () -> dialogWithMessage("E-posta adresiniz, kart numaranız veya şifreniz hatalı.") != null);
+        signInWithMail(mail, "ayse@example.com", "gizli124");
+        awaitDialog("E-posta adresiniz, kart numaranız veya şifreniz hatalı.");
         assertFalse(Remember.getBoolean("loginSuccess", false));
     }
 
     @Test
     public void updateScreenRefusesAPhoneOrMailOfAnotherMember() {
         SignInActivity signIn = openSignIn();
-        SignInWithMailFragment mail = openMailSignIn(signIn);
-        mail.edtMail.setText("zeynep@example.com");
-        mail.edtPass.setText("sifre789");
-        click(mail.btnContinue);
-        await("the update screen", () -> fragment(signIn, SignInWithMailUpdateFragment.TAG) != null);
-        SignInWithMailUpdateFragment update = fragment(signIn, SignInWithMailUpdateFragment.TAG);
+        SignInWithMailUpdateFragment update = openUpdate(signIn);
         update.edtGsmNo.setText("05321234567");
         await("the phone check", () -> shows(update.edtGsmNo, R.drawable.ic_error_outline));
         update.edtMail.setText("mehmet@example.com");
-        await("the e-mail check", () -> dialogWithMessage(signIn.getString(R.string.error_email_in_use)) != null);
+        awaitDialog(signIn.getString(R.string.error_email_in_use));
         click(update.btnContinue);
         assertEquals(0, BackendStandIn.get().calls("updateProfile"));
     }
@@ -196,24 +163,19 @@ public class SignInJobsTest {
     @Test
     public void job13_signInWithCardNumberInThePurchaseFlow() {
         SplashActivity splash = openHub();
-        LoginWithPromoCode promo = openPromoCodePage(splash);
-        click(promo.requireView().findViewById(R.id.login_promo_code_btn_register_bottom));
-        await("the package page", () -> fragmentOf(splash, ChooseCardFragment.class) != null);
-        ChooseCardFragment packages = fragmentOf(splash, ChooseCardFragment.class);
+        click(view(openPromoCodePage(splash), R.id.login_promo_code_btn_register_bottom));
+        ChooseCardFragment packages = find(splash, ChooseCardFragment.class);
         // without a session the first tile of the list is the sign-in
-        await("the packages", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return packages.CollectionPackages.getChildCount() > 0;
-        });
+        await("the packages", () -> packages.CollectionPackages.getChildCount() > 0);
         click(packages.CollectionPackages.getChildAt(0).findViewById(R.id.linear_package_for_login));
         LoginFragment login = fragment(splash, LoginFragment.TAG);
-        click(login.requireView().findViewById(R.id.login_sing_in));
-        assertNotNull(dialogWithMessage(splash.getString(R.string.be_sure_all_field_not_empty)));
+        View signIn = view(login, R.id.login_sing_in);
+        refused(signIn, R.string.be_sure_all_field_not_empty);
         assertEquals(0, BackendStandIn.get().calls("Login"));
         login.email.setText("9000100020003000");
         login.passWord.setText("gizli123");
-        click(login.requireView().findViewById(R.id.login_sing_in));
-        awaitActivity(splash, MainActivity.class);
+        click(signIn);
+        next(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
         assertEquals("1001", Remember.getString("userId", null));
         assertEquals("9000100020003000", Remember.getString("cardNumber", null));
@@ -222,16 +184,14 @@ public class SignInJobsTest {
     @Test
     public void job14_activationCodeIsRefused() {
         SplashActivity splash = openHub();
-        LoginWithPromoCode promo = openPromoCodePage(splash);
-        click(promo.BTNActivationCode);
+        click(openPromoCodePage(splash).BTNActivationCode);
         RegisterWithActiovationCodeFragment code = fragment(splash, RegisterWithActiovationCodeFragment.TAG);
-        View logIn = code.requireView().findViewById(R.id.promo_code_log_in);
-        click(logIn);
-        assertNotNull(dialogWithMessage(splash.getString(R.string.be_sure_all_field_not_empty)));
+        View logIn = view(code, R.id.promo_code_log_in);
+        refused(logIn, R.string.be_sure_all_field_not_empty);
         assertEquals(0, BackendStandIn.get().calls("Login"));
         code.TXTPromoCode.setText("GASTRO-2024-FREE");
         click(logIn);
-        await("the refusal", () -> dialogWithMessage("Girdiğiniz aktivasyon kodu geçersiz.") != null);
+        awaitDialog("Girdiğiniz aktivasyon kodu geçersiz.");
         assertEquals(null, Remember.getString("userId", null));
     }
 
@@ -256,9 +216,8 @@ public class SignInJobsTest {
         click(hub.btnDenizbank);
         DenizbankLoginFragment deniz = fragment(splash, DenizbankLoginFragment.TAG);
         typeCard(deniz.txtCardNumber1, deniz.txtCardNumber2, deniz.txtCardNumber4, "5299", "15", "4321");
-        click(deniz.requireView().findViewById(R.id.login_sing_in));
-        await("page 2", () -> fragment(splash, LoginWithPromoCodePage2.TAG) != null);
-        LoginWithPromoCodePage2 page2 = fragment(splash, LoginWithPromoCodePage2.TAG);
+        click(view(deniz, R.id.login_sing_in));
+        LoginWithPromoCodePage2 page2 = (LoginWithPromoCodePage2) shown(splash, LoginWithPromoCodePage2.TAG);
         assertEquals("Denizbank kartınızla üyeliğinizi tamamlayın", page2.titleText.getText().toString());
     }
 
@@ -272,8 +231,8 @@ public class SignInJobsTest {
         page2.userCity.setListSelection(5);
         page2.userCity.performCompletion();
         assertEquals("İzmir", page2.userCity.getText().toString());
-        click(page2.requireView().findViewById(R.id.promo_code_page_2_save));
-        awaitActivity(splash, MainActivity.class);
+        click(view(page2, R.id.promo_code_page_2_save));
+        next(splash, MainActivity.class);
         State.Account member = state().accounts.get(state().accounts.size() - 1);
         assertEquals("4899120000007788", member.bankCard);
         assertEquals(35, member.cityId);
@@ -286,33 +245,27 @@ public class SignInJobsTest {
     @Test
     public void bankCardRegistrationRefusesBadCardsAndIncompletePage2() {
         SplashActivity splash = openHub();
-        LoginWithPromoCode promo = openPromoCodePage(splash);
-        click(promo.BTNBankCard);
+        click(openPromoCodePage(splash).BTNBankCard);
         RegisterWithBankCardFragment card = fragment(splash, RegisterWithBankCardFragment.TAG);
-        View logIn = card.requireView().findViewById(R.id.promo_code_log_in);
-        String check = splash.getString(R.string.control_your_inputs_text);
+        View logIn = view(card, R.id.promo_code_log_in);
         typeCard(card.txtCardNumber1, card.txtCardNumber2, card.txtCardNumber4, "4899", "1", "7788");
-        click(logIn);
-        assertNotNull(dialogWithMessage(check));
+        refused(logIn, R.string.control_your_inputs_text);
         assertEquals(0, BackendStandIn.get().calls("Login"));
         // a bank that runs no campaign
         typeCard(card.txtCardNumber1, card.txtCardNumber2, card.txtCardNumber4, "4111", "11", "1111");
         click(logIn);
-        await("the refusal", () -> dialogWithMessage("Girdiğiniz kart bilgileriyle tanımlı bir üyelik ayrıcalığı bulunamadı.") != null);
+        awaitDialog("Girdiğiniz kart bilgileriyle tanımlı bir üyelik ayrıcalığı bulunamadı.");
 
         LoginWithPromoCodePage2 page2 = enterBankCard(splash, "4899", "12", "7788");
-        View save = page2.requireView().findViewById(R.id.promo_code_page_2_save);
+        View save = view(page2, R.id.promo_code_page_2_save);
         fillPage2(page2, "12345");
-        click(save);
-        assertNotNull(dialogWithMessage(splash.getString(R.string.error_password_six_digit_text)));
+        refused(save, R.string.error_password_six_digit_text);
         page2.passAgain.setText("123457");
         page2.pass.setText("123456");
-        click(save);
-        assertNotNull(dialogWithMessage(splash.getString(R.string.password_not_same_error_text)));
+        refused(save, R.string.password_not_same_error_text);
         page2.passAgain.setText("123456");
         page2.preInformation.setChecked(false);
-        click(save);
-        assertNotNull(dialogWithMessage(splash.getString(R.string.comfirm_user_contract_text)));
+        refused(save, R.string.comfirm_user_contract_text);
         page2.preInformation.setChecked(true);
         page2.phone.setText("");
         type(page2.phone, "0530111");
@@ -335,9 +288,7 @@ public class SignInJobsTest {
         LeftMenuFragment menu = fragment(main, LeftMenuFragment.class.getSimpleName());
         assertEquals(View.GONE, menu.logIn.getVisibility());
         click(menu.logOut);
-        AlertDialog confirm = (AlertDialog) dialogWithMessage(main.getString(R.string.logout_message));
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ok(main.getString(R.string.logout_message));
         assertFalse(Remember.getBoolean("loginSuccess", false));
         assertEquals(null, Remember.getString("userId", null));
         assertEquals("en-US", Remember.getString("ApplicationLanguageKey", null));
@@ -360,10 +311,8 @@ public class SignInJobsTest {
         LeftMenuFragment menu = fragment(main, LeftMenuFragment.class.getSimpleName());
         assertEquals(View.GONE, menu.logOut.getVisibility());
         click(menu.logIn);
-        Intent hub = shadowOf(main).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), hub.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, hub).setup().get();
+        SplashActivity splash = next(main, SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(fragment(splash, SplashFragment.TAG));
     }
@@ -375,10 +324,8 @@ public class SignInJobsTest {
     /** The hub of a logged-out start, and its sign-in button. */
     private static SignInActivity openSignIn() {
         SplashActivity splash = openHub();
-        SplashFragment hub = fragment(splash, SplashFragment.TAG);
-        click(hub.requireView().findViewById(R.id.splash_fragment_sign_in));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(SignInActivity.class, next).setup().get();
+        click(view(fragment(splash, SplashFragment.TAG), R.id.splash_fragment_sign_in));
+        return next(splash, SignInActivity.class);
     }
 
     /** The hub of a logged-out start. */
@@ -389,22 +336,19 @@ public class SignInJobsTest {
     }
 
     private static LoginWithPromoCode openPromoCodePage(SplashActivity splash) {
-        SplashFragment hub = fragment(splash, SplashFragment.TAG);
-        click(hub.requireView().findViewById(R.id.splash_fragment_register_with_promo_code));
+        click(view(fragment(splash, SplashFragment.TAG), R.id.splash_fragment_register_with_promo_code));
         return fragment(splash, LoginWithPromoCode.TAG);
     }
 
     /** The bank-card page from the hub: the card is typed and sent, and page 2 awaited. */
     private static LoginWithPromoCodePage2 enterBankCard(SplashActivity splash, String... parts) {
-        FragmentManager fragments = splash.getSupportFragmentManager();
         if (fragment(splash, RegisterWithBankCardFragment.TAG) == null) {
             click(openPromoCodePage(splash).BTNBankCard);
         }
         RegisterWithBankCardFragment card = fragment(splash, RegisterWithBankCardFragment.TAG);
         typeCard(card.txtCardNumber1, card.txtCardNumber2, card.txtCardNumber4, parts);
-        click(card.requireView().findViewById(R.id.promo_code_log_in));
-        await("page 2", () -> fragments.findFragmentByTag(LoginWithPromoCodePage2.TAG) != null);
-        return fragment(splash, LoginWithPromoCodePage2.TAG);
+        click(view(card, R.id.promo_code_log_in));
+        return (LoginWithPromoCodePage2) shown(splash, LoginWithPromoCodePage2.TAG);
     }
 
     /** The first six digits in fields 1 and 2, the last four in field 4 (field 3 shows the hidden middle). */
@@ -428,16 +372,28 @@ public class SignInJobsTest {
         page2.preInformation.setChecked(true);
     }
 
-    /** Types the text one key at a time, as the screens' masks expect. */
-    private static void type(EditText field, String text) {
-        for (char c : text.toCharArray()) {
-            field.append(String.valueOf(c));
-        }
-    }
-
     private static SignInWithMailFragment openMailSignIn(SignInActivity signIn) {
         click(((SignInWithGsmFragment) fragment(signIn, SignInWithGsmFragment.TAG)).txtLoginWithEMail);
         return fragment(signIn, SignInWithMailFragment.TAG);
+    }
+
+    private static void signInWithMail(SignInWithMailFragment mail, String address, String password) {
+        mail.edtMail.setText(address);
+        mail.edtPass.setText(password);
+        click(mail.btnContinue);
+    }
+
+    /** Zeynep's mail sign-in, which asks her to confirm her phone on the update screen. */
+    private static SignInWithMailUpdateFragment openUpdate(SignInActivity signIn) {
+        signInWithMail(openMailSignIn(signIn), "zeynep@example.com", "sifre789");
+        return (SignInWithMailUpdateFragment) shown(signIn, SignInWithMailUpdateFragment.TAG);
+    }
+
+    private static SignInWithGsmFragment signInWithPhone(SignInActivity signIn, String number) {
+        SignInWithGsmFragment gsm = fragment(signIn, SignInWithGsmFragment.TAG);
+        gsm.edtGsmNo.setText(number);
+        click(gsm.btnContinue);
+        return gsm;
     }
 
     /** Whether the field shows the given icon at its end (the screens' valid/invalid mark). */
@@ -446,44 +402,28 @@ public class SignInJobsTest {
         return end != null && shadowOf(end).getCreatedFromResId() == icon;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T fragmentOf(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T fragment(FragmentActivity activity, String tag) {
-        return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
     /** A tap, a second after the last one (the app's buttons ignore taps closer than that). */
     private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        pass(1100);
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the activity to start the given one (after its delays). */
-    /** The SMS screen opens; the code sent to the phone is typed and accepted, and MainActivity opens. */
-    private static void enterSmsCode(SignInActivity signIn, String phone) {
-        await("the SMS screen", () -> fragment(signIn, SmsFragment.TAG) != null);
-        SmsFragment sms = fragment(signIn, SmsFragment.TAG);
-        sms.otp_view.setText(state().lastSms(phone));
-        click(sms.btn_accept);
-        awaitActivity(signIn, MainActivity.class);
+    /** A tap that the screen answers at once with this message. */
+    private static void refused(View button, int message) {
+        click(button);
+        assertNotNull(dialogWithMessage(button.getContext().getString(message)));
     }
 
-    private static void awaitActivity(Activity from, Class<? extends Activity> next) {
-        boolean[] started = new boolean[1];
-        await(next.getSimpleName(), () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                started[0] |= i.getComponent() != null && next.getName().equals(i.getComponent().getClassName());
-            }
-            return started[0];
-        });
+    private static void awaitDialog(String message) {
+        await(message, () -> dialogWithMessage(message) != null);
+    }
+
+    /** The SMS screen opens; the code sent to the phone is typed and accepted, and MainActivity opens. */
+    private static void enterSmsCode(SignInActivity signIn, String phone) {
+        SmsFragment sms = (SmsFragment) shown(signIn, SmsFragment.TAG);
+        sms.otp_view.setText(state().lastSms(phone));
+        click(sms.btn_accept);
+        next(signIn, MainActivity.class);
     }
 }
