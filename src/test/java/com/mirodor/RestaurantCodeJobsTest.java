@@ -2,6 +2,8 @@ package com.mirodor;
 
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
+import static com.mirodor.Screens.next;
+import static com.mirodor.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -95,7 +96,7 @@ public class RestaurantCodeJobsTest {
         RestaurantDetailActivity detail = detail("Boğaz Balıkçısı").get();
         assertEquals("İndirim Kartı Oluştur", detail.BTNCreateCard.getText().toString());
         click(detail.BTNCreateCard);
-        RestaurantCardActivity card = open(detail, RestaurantCardActivity.class);
+        RestaurantCardActivity card = next(detail, RestaurantCardActivity.class);
         assertEquals("Boğaz Balıkçısı", card.restaurantName.getText().toString());
         assertEquals("25", card.LBLDiscountRate.getText().toString());
         assertEquals("9000 1000 2000 6000", card.cardNumber.getText().toString());
@@ -106,7 +107,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(25, checkIn.discount);
         assertNull(checkIn.code);
         click(card.tvGoOn);
-        assertFeedback(open(card, FeedbackActivity.class), 25, checkIn.id, 1);
+        assertFeedback(next(card, FeedbackActivity.class), 25, checkIn.id, 1);
     }
 
     @Test
@@ -115,13 +116,13 @@ public class RestaurantCodeJobsTest {
         withoutCoordinates(105);
         RestaurantDetailActivity detail = detail("Üsküdar Ocakbaşı").get();
         click(detail.BTNCreateCard);
-        CustomerBasedCodeActivity screen = open(detail, CustomerBasedCodeActivity.class);
+        CustomerBasedCodeActivity screen = next(detail, CustomerBasedCodeActivity.class);
         Privileges.CheckIn checkIn = onlyCheckIn(5, 105);
         assertEquals(15, checkIn.discount);
         assertEquals(checkIn.code, screen.LBLTakeAwayDiscountCode.getText().toString());
         assertEquals("15", screen.LBLDiscountRate.getText().toString());
         click(screen.findViewById(R.id.btn_continue));
-        assertFeedback(open(screen, FeedbackActivity.class), 15, checkIn.id, 5);
+        assertFeedback(next(screen, FeedbackActivity.class), 15, checkIn.id, 5);
     }
 
     @Test
@@ -141,7 +142,7 @@ public class RestaurantCodeJobsTest {
         RestaurantDetailActivity detail = detail("Boğaz Balıkçısı").get();
         SoapWebService.setGlobalBaseUrl("http://127.0.0.1:1/mobileservice/");
         click(detail.BTNCreateCard);
-        RestaurantCardActivity card = open(detail, RestaurantCardActivity.class);
+        RestaurantCardActivity card = next(detail, RestaurantCardActivity.class);
         await("the connection message", () -> dialogWithMessage("Lütfen internet bağlantınızı kontrol edin") != null);
 
         SoapWebService.setGlobalBaseUrl(BackendStandIn.get().url());
@@ -149,7 +150,7 @@ public class RestaurantCodeJobsTest {
         answered("saveCheckIn", 1);
         assertNull(shadowOf(card).getNextStartedActivity());
         click(card.tvGoOn);
-        assertFeedback(open(card, FeedbackActivity.class), 25, onlyCheckIn(1, 101).id, 1);
+        assertFeedback(next(card, FeedbackActivity.class), 25, onlyCheckIn(1, 101).id, 1);
     }
 
     // ---- job 32: take-away ----
@@ -161,7 +162,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(View.VISIBLE, detail.BTNCreateCardForTakeAway.getVisibility());
         assertEquals("Paket Servis Kodu Al", detail.BTNCreateCardForTakeAway.getText().toString());
         click(detail.BTNCreateCardForTakeAway);
-        RestaurantCodeActivityForTakeAway screen = open(detail, RestaurantCodeActivityForTakeAway.class);
+        RestaurantCodeActivityForTakeAway screen = next(detail, RestaurantCodeActivityForTakeAway.class);
         assertEquals("15", screen.LBLDiscountRate.getText().toString());
 
         answered("saveCheckIn", 1);
@@ -169,7 +170,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(15, checkIn.discount);
         assertEquals(checkIn.code, screen.LBLTakeAwayDiscountCode.getText().toString());
         click(screen.findViewById(R.id.card_go_on));
-        assertFeedback(open(screen, FeedbackActivity.class), 15, checkIn.id, 2);
+        assertFeedback(next(screen, FeedbackActivity.class), 15, checkIn.id, 2);
     }
 
     @Test
@@ -201,7 +202,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(List.of("", "Margherita", "Dört Peynirli"), items(detail.productList.getAdapter()));
         // as a tap on the open list's row does (Robolectric's one-argument setSelection would report it twice)
         detail.productList.setSelection(2, false);
-        RestaurantCodeActivityForCampain screen = open(detail, RestaurantCodeActivityForCampain.class);
+        RestaurantCodeActivityForCampain screen = next(detail, RestaurantCodeActivityForCampain.class);
         assertEquals("50", screen.LBLDiscountRate.getText().toString());
 
         answered("saveCheckIn", 1);
@@ -211,7 +212,7 @@ public class RestaurantCodeJobsTest {
         assertEquals("PZ-4PY", checkIn.productCode);
         assertEquals(checkIn.code, screen.LBLTakeAwayDiscountCode.getText().toString());
         click(screen.findViewById(R.id.card_go_on));
-        assertFeedback(open(screen, FeedbackActivity.class), 50, checkIn.id, 3);
+        assertFeedback(next(screen, FeedbackActivity.class), 50, checkIn.id, 3);
     }
 
     @Test
@@ -220,7 +221,7 @@ public class RestaurantCodeJobsTest {
         withoutCoordinates(602);
         RestaurantDetailActivity detail = detail("Tunalı Sushi").get();
         click(detail.BTNCreateCardForCampain);
-        RestaurantCardActivityForCampain card = open(detail, RestaurantCardActivityForCampain.class);
+        RestaurantCardActivityForCampain card = next(detail, RestaurantCardActivityForCampain.class);
         assertEquals("40", card.LBLDiscountRate.getText().toString());
         assertEquals("9000 1000 2000 6000", card.cardNumber.getText().toString());
 
@@ -229,7 +230,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(502, checkIn.campaignObject);
         assertEquals(40, checkIn.discount);
         click(card.findViewById(R.id.card_go_on));
-        assertFeedback(open(card, FeedbackActivity.class), 40, checkIn.id, 3);
+        assertFeedback(next(card, FeedbackActivity.class), 40, checkIn.id, 3);
     }
 
     @Test
@@ -237,7 +238,7 @@ public class RestaurantCodeJobsTest {
         signIn(ELIF);
         ActivityController<RestaurantDetailActivity> detail = detail("Kavaklıdere Steakhouse");
         click(detail.get().BTNCreateCardForCampain);
-        ExternalCampainActivity campaign = open(detail.get(), ExternalCampainActivity.class);
+        ExternalCampainActivity campaign = next(detail.get(), ExternalCampainActivity.class);
         assertEquals("http://127.0.0.1/kampanyalar/kavaklidere", shadowOf(campaign.webView).getLastLoadedUrl());
         click(campaign.findViewById(R.id.toolbar_close));
         assertTrue(campaign.isFinishing());
@@ -252,14 +253,14 @@ public class RestaurantCodeJobsTest {
         signIn(ELIF);
         ActivityController<RestaurantDetailActivity> detail = detail("Kavaklıdere Steakhouse");
         click(detail.get().BTNCreateCardForCampain);
-        open(detail.get(), ExternalCampainActivity.class).finish();
+        next(detail.get(), ExternalCampainActivity.class).finish();
         state().restaurants.removeIf(r -> r.id == 601);
 
         detail.pause().resume();
         answered("GetRestaurantDetail", 2);
         detail.pause().resume();
         click(detail.get().BTNCreateCardForCampain);
-        open(detail.get(), ExternalCampainActivity.class);
+        next(detail.get(), ExternalCampainActivity.class);
     }
 
     // ---- job 34: feedback ----
@@ -286,7 +287,8 @@ public class RestaurantCodeJobsTest {
         assertEquals(150.0, checkIn.reducedPrice, 0);
         assertEquals("Ali", checkIn.waiterName);
         assertEquals("Levrek çok iyiydi.", checkIn.comment);
-        Intent back = next(feedback, RestaurantDetailActivity.class);
+        Intent back = started(feedback);
+        assertEquals(RestaurantDetailActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         assertTrue(feedback.isFinishing());
 
@@ -312,7 +314,7 @@ public class RestaurantCodeJobsTest {
         click(feedback.findViewById(R.id.tvApprove));
         answered("UpdateCheckIn", 1);
         assertEquals(1, onlyCheckIn(1, 101).experience);
-        next(feedback, RestaurantDetailActivity.class);
+        assertEquals(RestaurantDetailActivity.class.getName(), started(feedback).getComponent().getClassName());
         detail.pause().resume();
         assertNull(dialogWithMessage(RATE_THE_APP));
     }
@@ -377,15 +379,16 @@ public class RestaurantCodeJobsTest {
         GastroPlaceFragment list = (GastroPlaceFragment) main.getSupportFragmentManager().findFragmentByTag(GastroPlaceFragment.TAG);
         await("the row " + name, () -> row(list.gastroPlaceRecycler, name) != null);
         row(list.gastroPlaceRecycler, name).performClick();
-        return Robolectric.buildActivity(RestaurantDetailActivity.class, next(main, RestaurantDetailActivity.class)).setup();
+        await("the detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(RestaurantDetailActivity.class, started(main)).setup();
     }
 
     private static FeedbackActivity feedbackAfterTheCard(RestaurantDetailActivity detail) {
         click(detail.BTNCreateCard);
-        RestaurantCardActivity card = open(detail, RestaurantCardActivity.class);
+        RestaurantCardActivity card = next(detail, RestaurantCardActivity.class);
         answered("saveCheckIn", 1);
         click(card.tvGoOn);
-        return open(card, FeedbackActivity.class);
+        return next(card, FeedbackActivity.class);
     }
 
     private static Privileges.CheckIn onlyCheckIn(int type, int restaurantId) {
@@ -421,18 +424,6 @@ public class RestaurantCodeJobsTest {
         List<String> items = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) items.add(String.valueOf(adapter.getItem(i)));
         return items;
-    }
-
-    /** The screen that the activity started, which must be of the given class, opened with its intent. */
-    private static <T extends Activity> T open(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, next(from, screen)).setup().get();
-    }
-
-    private static Intent next(Activity from, Class<?> screen) {
-        Intent[] next = new Intent[1];
-        await(screen.getSimpleName(), () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     /**
