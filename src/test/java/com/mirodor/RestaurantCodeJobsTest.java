@@ -260,7 +260,8 @@ public class RestaurantCodeJobsTest {
         answered("GetRestaurantDetail", 2);
         detail.pause().resume();
         click(detail.get().BTNCreateCardForCampain);
-        next(detail.get(), ExternalCampainActivity.class);
+        ExternalCampainActivity campaign = next(detail.get(), ExternalCampainActivity.class);
+        assertEquals("http://127.0.0.1/kampanyalar/kavaklidere", shadowOf(campaign.webView).getLastLoadedUrl());
     }
 
     // ---- job 34: feedback ----
