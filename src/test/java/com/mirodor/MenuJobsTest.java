@@ -2,6 +2,8 @@ package com.mirodor;
 
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
+import static com.mirodor.Screens.find;
+import static com.mirodor.Screens.pass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +18,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,7 +25,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -50,7 +50,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,14 +93,14 @@ public class MenuJobsTest {
         MessagesFragment messages = open(main, R.id.left_menu_user_messages, MessagesFragment.class);
         RecyclerView list = messages.collectionRecycler;
         await("the messages", () -> list.getAdapter().getItemCount() == 3);
-        idle(300);
+        pass(300);
         assertEquals("Puanlarınız", rowTitle(list, 0));
         assertEquals("Yeni restoranlar", rowTitle(list, 1));
         assertEquals(View.GONE, badge.getVisibility());
 
         tap(list.findViewHolderForAdapterPosition(0).itemView);
-        idle(1500);
-        MessageDetailFragment detail = fragment(main, MessageDetailFragment.class);
+        pass(1500);
+        MessageDetailFragment detail = find(main, MessageDetailFragment.class);
         assertTrue(shadowOf(detail.webView).getLastLoadDataWithBaseURL().data.contains("Bu ay 120 puan kazandınız."));
     }
 
@@ -110,7 +109,7 @@ public class MenuJobsTest {
         MainActivity main = guest();
         RecyclerView list = open(main, R.id.left_menu_user_messages, MessagesFragment.class).collectionRecycler;
         await("the messages", () -> list.getAdapter().getItemCount() == 2);
-        idle(300);
+        pass(300);
         assertEquals("Yeni restoranlar", rowTitle(list, 0));
         assertEquals("Hafta sonu kampanyası", rowTitle(list, 1));
         assertEquals(0, BackendStandIn.get().calls("GetUserMessages"));
@@ -139,8 +138,8 @@ public class MenuJobsTest {
 
         tap(form.fragmentView.findViewById(R.id.profile_user_save));
         confirm("Profil bilgileriniz güncellendi.");
-        await("the profile reloaded", () -> "Erkek".equals(fragment(main, ProfileMainFragment.class).gender.getText().toString()));
-        shown = fragment(main, ProfileMainFragment.class);
+        await("the profile reloaded", () -> "Erkek".equals(find(main, ProfileMainFragment.class).gender.getText().toString()));
+        shown = find(main, ProfileMainFragment.class);
         assertEquals("17.05.1990", shown.birthDay.getText().toString());
         assertEquals("05.09.2015", shown.wedding.getText().toString());
         assertEquals("Caz", shown.musicType.getText().toString());
@@ -154,7 +153,7 @@ public class MenuJobsTest {
     public void photoFromTheGalleryIsCroppedAndUploaded() throws Exception {
         MainActivity main = signedIn("ayse@example.com");
         openProfile(main);
-        ProfileFragment profile = fragment(main, ProfileFragment.class);
+        ProfileFragment profile = find(main, ProfileFragment.class);
         ProfileArrangeFragment form = arrange(main);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(profile.userImage);
@@ -163,14 +162,14 @@ public class MenuJobsTest {
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
-        idle(300);
+        pass(300);
         Intent crop = shadowOf(main).getNextStartedActivity();
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         try (FileOutputStream out = new FileOutputStream(cropped.getPath())) {
             Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
-        idle(300);
+        pass(300);
         tap(form.fragmentView.findViewById(R.id.profile_user_save));
         confirm("Profil bilgileriniz güncellendi.");
         Menu.Profile stored = BackendStandIn.get().state().profiles.get("1001");
@@ -182,7 +181,7 @@ public class MenuJobsTest {
     public void profileFormKeepsTheSetBirthdayAndThePhoneAndAPhotoNeedsArrange() {
         MainActivity main = signedIn("ayse@example.com");
         openProfile(main);
-        ProfileFragment profile = fragment(main, ProfileFragment.class);
+        ProfileFragment profile = find(main, ProfileFragment.class);
         tap(profile.userImage);
         assertFalse(profile.bottomSheetLayout.isSheetShowing());
         ProfileArrangeFragment form = arrange(main);
@@ -265,7 +264,7 @@ public class MenuJobsTest {
         tap(shown.BTNRecurringPayment);
         confirm(main.getString(R.string.sure_auto_buying_cancel));
         confirm(main.getString(R.string.auto_buying_cancel_succes));
-        await("the profile reloaded", () -> fragment(main, ProfileMainFragment.class).ViewRecurringInfo.getVisibility() == View.GONE);
+        await("the profile reloaded", () -> find(main, ProfileMainFragment.class).ViewRecurringInfo.getVisibility() == View.GONE);
         assertFalse(BackendStandIn.get().state().profiles.get("1501").recurringPayment);
     }
 
@@ -277,9 +276,9 @@ public class MenuJobsTest {
         assertEquals("Kadın", shown.gender.getText().toString());
         tap(shown.lblCurrentLanguage);
         await("the English profile", () -> "Language: English (change)".equals(
-                fragment(main, ProfileMainFragment.class).lblCurrentLanguage.getText().toString()));
+                find(main, ProfileMainFragment.class).lblCurrentLanguage.getText().toString()));
         assertEquals("en-US", Remember.getString("ApplicationLanguageKey", null));
-        assertEquals("Female", fragment(main, ProfileMainFragment.class).gender.getText().toString());
+        assertEquals("Female", find(main, ProfileMainFragment.class).gender.getText().toString());
         RecommendFragment recommend = open(main, R.id.left_menu_recommend, RecommendFragment.class);
         await("the English referral text", () -> "Earn 50 points for every friend who joins with your code."
                 .equals(recommend.contentText.getText().toString()));
@@ -326,7 +325,7 @@ public class MenuJobsTest {
         ContactFragment contact = open(main, R.id.left_menu_contact, ContactFragment.class);
         assertEquals(View.VISIBLE, contact.ViewLiveChat.getVisibility());
         tap(contact.ViewLiveChat);
-        idle(600);
+        pass(600);
         assertTrue(Remember.getBoolean("isIntercomInitilizedBefore", false));
     }
 
@@ -360,7 +359,7 @@ public class MenuJobsTest {
         tap(first.getView().findViewById(R.id.tutorial_close));
         assertFalse(main.getPreferences(Context.MODE_PRIVATE).getBoolean("isTutorialShow_9000100020003000", true));
         MainActivity again = start(MainActivity.class, null);
-        idle(500);
+        pass(500);
         assertNull(tutorial(again));
         tap(again.findViewById(R.id.left_menu_how_to_use));
         assertNotNull(tutorial(again));
@@ -380,7 +379,7 @@ public class MenuJobsTest {
         assertTrue(main.isFinishing());
 
         SplashActivity splash = start(SplashActivity.class, null);
-        idle(300);
+        pass(300);
         splash.onBackPressed();
         confirm(question);
         assertTrue(splash.isFinishing());
@@ -400,7 +399,7 @@ public class MenuJobsTest {
         app().doFirstOperations();
         await("the CheckUser answer", () -> Remember.containsKey("userId"));
         MainActivity main = start(MainActivity.class, null);
-        idle(500);
+        pass(500);
         return main;
     }
 
@@ -414,54 +413,37 @@ public class MenuJobsTest {
     /** A tap, and the frame after it (ButterKnife's click handlers take one tap per frame). */
     private static void tap(View view) {
         view.performClick();
-        idle(300);
+        pass(300);
     }
 
     /** A guest: the splash hub's "continue" opens MainActivity. */
     private static MainActivity guest() {
         SplashActivity splash = start(SplashActivity.class, null);
-        idle(300);
+        pass(300);
         tap(splash.findViewById(R.id.splash_fragment_continue));
         MainActivity main = start(MainActivity.class, shadowOf(splash).getNextStartedActivity());
-        idle(500);
+        pass(500);
         return main;
     }
 
     /** Taps the left menu's item and waits for the screen it opens. */
     private static <F extends Fragment> F open(MainActivity main, int item, Class<F> screen) {
         tap(main.findViewById(item));
-        idle(500);
-        F fragment = fragment(main, screen);
-        assertNotNull(screen.getSimpleName(), fragment);
-        return fragment;
-    }
-
-    /** The shown screen of that type, also among the screens' own child screens. */
-    private static <F extends Fragment> F fragment(MainActivity main, Class<F> type) {
-        return fragment(main.getSupportFragmentManager(), type);
-    }
-
-    private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
-            F child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
+        pass(500);
+        return find(main, screen);
     }
 
     /** The profile screen from the menu, once its getProfile answer is shown. */
     private static ProfileMainFragment openProfile(MainActivity main) {
         open(main, R.id.left_menu_my_profile, ProfileFragment.class);
-        await("the profile", () -> fragment(main, ProfileMainFragment.class) != null);
-        return fragment(main, ProfileMainFragment.class);
+        return find(main, ProfileMainFragment.class);
     }
 
     /** The profile's "arrange" button and the form it opens. */
     private static ProfileArrangeFragment arrange(MainActivity main) {
-        tap(fragment(main, ProfileFragment.class).arrangeButton);
-        idle(500);
-        return fragment(main, ProfileArrangeFragment.class);
+        tap(find(main, ProfileFragment.class).arrangeButton);
+        pass(500);
+        return find(main, ProfileArrangeFragment.class);
     }
 
     /** Taps the date row and picks the day (month from 0) in the date picker that opens. */
@@ -519,9 +501,5 @@ public class MenuJobsTest {
     private static String rowTitle(RecyclerView list, int position) {
         TextView title = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.row_announcement_title);
         return title.getText().toString();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
