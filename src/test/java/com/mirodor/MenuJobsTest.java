@@ -71,11 +71,6 @@ public class MenuJobsTest {
     /** The screens this test started. */
     private static final List<ActivityController<?>> screens = new ArrayList<>();
 
-    /**
-     * ButterKnife's click debounce is static and reopens in a runnable posted on the clicked view; a new process
-     * starts with it open, but the reused sandbox drops the runnable when a test ends, leaving every later click shut.
-     */
-
     /** The test's screens close, so that their event subscribers don't hear the next test's events. */
     @After
     public void closeScreens() {
