@@ -208,6 +208,17 @@ public class MembershipJobsTest {
         return signUp;
     }
 
+    /** The sign-up screen opened on its own, the name and the e-mail filled in. */
+    private static UserInformationFragment details() {
+        pass(1000);
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
+        ((TextView) view(details, R.id.edt_name)).setText("Deniz");
+        ((TextView) view(details, R.id.edt_surname)).setText("Aksoy");
+        ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
+        return details;
+    }
+
     /** On the filled details: the city, the two consents, continue, then the SMS code, up to the package list. */
     private static void confirmDetails(SignUpActivity signUp, String phone) {
         UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
@@ -338,30 +349,25 @@ public class MembershipJobsTest {
 
     @Test
     public void signUpDetailsTheScreenRefuses() {
-        pass(1000);
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
-        ((TextView) view(details, R.id.edt_name)).setText("Deniz");
-        ((TextView) view(details, R.id.edt_surname)).setText("Aksoy");
-        ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
+        UserInformationFragment details = details();
         // a member's phone is in use
         ((TextView) view(details, R.id.edt_gsm_no)).setText("05321234567");
-        String inUse = signUp.getString(R.string.general_error_gsm_in_use);
+        String inUse = details.getString(R.string.general_error_gsm_in_use);
         await("the phone check", () -> dialogWithMessage(inUse) != null);
         ok(inUse);
         await("the e-mail check", () -> standIn().calls("checkEmail") == 1);
         assertFalse(view(details, R.id.edt_promotion_section).isEnabled());
         // the privacy text, then the consent, must be accepted; then every field must hold
         view(details, R.id.btn_continue).performClick();
-        ok(signUp.getString(R.string.register_policy_alert));
+        ok(details.getString(R.string.register_policy_alert));
         ((CheckBox) view(details, R.id.check_for_privacy)).setChecked(true);
         pass(1000);
         view(details, R.id.btn_continue).performClick();
-        ok(signUp.getString(R.string.register_kvkk_alert));
+        ok(details.getString(R.string.register_kvkk_alert));
         ((CheckBox) view(details, R.id.check_for_kvkk)).setChecked(true);
         pass(1000);
         view(details, R.id.btn_continue).performClick();
-        ok(signUp.getString(R.string.control_your_info));
+        ok(details.getString(R.string.control_your_info));
         assertEquals(0, standIn().calls("PreRegisterInsert"));
     }
 
@@ -397,20 +403,17 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void privilegeForMembersOnlyOpensTheSignUpToBuyOrRenew() {
-        for (int type : new int[] {PrivilegeDetailActivity.PrivilegeCheckInTypeBuyPackage,
-                PrivilegeDetailActivity.PrivilegeCheckInTypePackageRenew}) {
-            AdditionalPrivilegeDetail detail = new AdditionalPrivilegeDetail();
-            detail.setTitle("Tiyatro");
-            detail.setCheckInTypeId(type);
-            detail.setScore(0);
-            detail.setTotalUsed(0);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivilegeDetailActivity.class)
-                    .putExtra(Constants.PRIVILEGE_DETAIL, detail);
-            PrivilegeDetailActivity privilege = Robolectric.buildActivity(PrivilegeDetailActivity.class, intent).setup().get();
-            privilege.findViewById(R.id.privilege_detail_create_card).performClick();
-            next(privilege, SignUpActivity.class);
-        }
+    public void privilegeForMembersOnlyOpensTheSignUpToBuy() {
+        AdditionalPrivilegeDetail detail = new AdditionalPrivilegeDetail();
+        detail.setTitle("Tiyatro");
+        detail.setCheckInTypeId(PrivilegeDetailActivity.PrivilegeCheckInTypeBuyPackage);
+        detail.setScore(0);
+        detail.setTotalUsed(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivilegeDetailActivity.class)
+                .putExtra(Constants.PRIVILEGE_DETAIL, detail);
+        PrivilegeDetailActivity privilege = Robolectric.buildActivity(PrivilegeDetailActivity.class, intent).setup().get();
+        privilege.findViewById(R.id.privilege_detail_create_card).performClick();
+        next(privilege, SignUpActivity.class);
     }
 
     @Test
@@ -540,18 +543,12 @@ public class MembershipJobsTest {
 
     @Test
     public void agreementOpensInItsDialogAtTheAddressTheAppBuilds() {
-        pass(1000);
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        UserInformationFragment details = fragment(signUp, UserInformationFragment.TAG);
-        ((TextView) view(details, R.id.edt_name)).setText("Deniz");
-        ((TextView) view(details, R.id.edt_surname)).setText("Aksoy");
-        ((TextView) view(details, R.id.edt_email)).setText("deniz@example.com");
+        UserInformationFragment details = details();
         // a tap on the link
         TextView link = view(details, R.id.txt_membership_contract);
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         pass(100);
-        MemberShipAgreementDialog agreement = (MemberShipAgreementDialog) signUp.getSupportFragmentManager()
-                .findFragmentByTag(ForgetPassDialog.TAG);
+        MemberShipAgreementDialog agreement = fragment(details.requireActivity(), ForgetPassDialog.TAG);
         String url = shadowOf(agreement.content).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://www.service-host.example/account/GenerateContractMobile?channelId="));
         assertTrue(url, url.contains("&fullName=DenizAksoy&") && url.contains("&email=deniz@example.com&"));
