@@ -139,16 +139,7 @@ public class PrivilegeJobsTest {
 
     @Test
     public void carRentalAsksThePartnerForATokenWithTheAppsKey() {
-        signIn(MEHMET, true);
-        MainActivity main = startPrivileges();
-        main.onBackPressed();
-        openCategory(main, "Araç kiralama");
-        TasitComActivity rental = Robolectric.buildActivity(TasitComActivity.class, next(main, TasitComActivity.class)).setup().get();
-        click(rental.findViewById(R.id.btnUseTasitCom));
-        assertNotNull(dialogWithMessage(rental.getString(R.string.accept_contract_for_use_special)));
-
-        ((CheckBox) rental.findViewById(R.id.goon_information_check)).setChecked(true);
-        click(rental.findViewById(R.id.btnUseTasitCom));
+        TasitComActivity rental = useOnceAccepted("Araç kiralama", TasitComActivity.class, R.id.btnUseTasitCom);
         // the partner knows no consumer key (the code holds a placeholder), so no rent token is issued
         String refusal = "Tanınmayan x-consumer-key: kiralama anahtarı verilemedi.";
         await("the partner's answer", () -> dialogWithMessage(refusal) != null);
@@ -157,16 +148,7 @@ public class PrivilegeJobsTest {
 
     @Test
     public void gelGitOpensItsAgreementPageOnceAccepted() {
-        signIn(MEHMET, true);
-        MainActivity main = startPrivileges();
-        main.onBackPressed();
-        openCategory(main, "VIP");
-        GelGitActivity gelGit = Robolectric.buildActivity(GelGitActivity.class, next(main, GelGitActivity.class)).setup().get();
-        click(gelGit.findViewById(R.id.btnUseGelGit));
-        assertNotNull(dialogWithMessage(gelGit.getString(R.string.accept_contract_for_use_special)));
-
-        ((CheckBox) gelGit.findViewById(R.id.goon_information_check)).setChecked(true);
-        click(gelGit.findViewById(R.id.btnUseGelGit));
+        GelGitActivity gelGit = useOnceAccepted("VIP", GelGitActivity.class, R.id.btnUseGelGit);
         MemberShipAgreementDialog page = (MemberShipAgreementDialog) gelGit.getSupportFragmentManager().findFragmentByTag(ForgetPassDialog.TAG);
         assertNotNull(page);
         String url = page.getArguments().getString(MemberShipAgreementDialog.URL);
@@ -293,6 +275,20 @@ public class PrivilegeJobsTest {
 
     private static String buttonText(PrivilegeDetailActivity detail) {
         return ((TextView) detail.findViewById(R.id.detail_create_card)).getText().toString();
+    }
+
+    /** A member opens the category's partner screen and taps its button, which asks for the terms; accepted, a second tap. */
+    private static <T extends Activity> T useOnceAccepted(String category, Class<T> type, int buttonId) {
+        signIn(MEHMET, true);
+        MainActivity main = startPrivileges();
+        main.onBackPressed();
+        openCategory(main, category);
+        T partner = Robolectric.buildActivity(type, next(main, type)).setup().get();
+        click(partner.findViewById(buttonId));
+        assertNotNull(dialogWithMessage(partner.getString(R.string.accept_contract_for_use_special)));
+        ((CheckBox) partner.findViewById(R.id.goon_information_check)).setChecked(true);
+        click(partner.findViewById(buttonId));
+        return partner;
     }
 
     private static BATCodeActivity openBatCode() {
