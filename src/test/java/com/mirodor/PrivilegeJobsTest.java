@@ -2,6 +2,8 @@ package com.mirodor;
 
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
+import static com.mirodor.Screens.next;
+import static com.mirodor.Screens.pass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,7 +35,6 @@ import com.mirodor.standin.State;
 import com.tumblr.remember.Remember;
 import com.wunderlist.slidinglayer.SlidingLayer;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,10 +108,9 @@ public class PrivilegeJobsTest {
         assertEquals(detail.getString(R.string.card_use_privilege_for_code), button.getText().toString());
 
         click(detail.findViewById(R.id.privilege_detail_create_card));
-        Intent codeScreen = awaitNext(detail, PrivilegeCodeViewActivity.class);
-        String code = codeScreen.getStringExtra("privilegediscountCode");
+        PrivilegeCodeViewActivity shown = next(detail, PrivilegeCodeViewActivity.class);
+        String code = shown.getIntent().getStringExtra("privilegediscountCode");
         assertTrue(code, code.matches("[A-Z0-9]{8}"));
-        PrivilegeCodeViewActivity shown = Robolectric.buildActivity(PrivilegeCodeViewActivity.class, codeScreen).setup().get();
         assertEquals(code, ((TextView) shown.findViewById(R.id.privilege_discount_code)).getText().toString());
         await("the check-in", () -> state().checkIns.size() == 1);
         assertEquals(mehmet.userId, state().checkIns.get(0).userId);
@@ -203,8 +202,7 @@ public class PrivilegeJobsTest {
         assertEquals(List.of("100 TL yemek çeki", "Restoran yemek çekleri"), rows(bonds, R.id.row_campaign_name));
 
         click(row(bonds, R.id.row_campaign_name, "100 TL yemek çeki"));
-        Intent detail = awaitNext(main, PrivilegeDetailActivity.class);
-        PrivilegeDetailActivity shown = Robolectric.buildActivity(PrivilegeDetailActivity.class, detail).setup().get();
+        PrivilegeDetailActivity shown = next(main, PrivilegeDetailActivity.class);
         assertEquals("100 TL yemek çeki", ((TextView) shown.findViewById(R.id.privilege_detail_title_name)).getText().toString());
     }
 
@@ -213,11 +211,7 @@ public class PrivilegeJobsTest {
     /** A tap, then a moment for what it posted (ButterKnife takes a second tap only after that, layers open). */
     private static void click(View view) {
         view.performClick();
-        pause();
-    }
-
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        pass(100);
     }
 
     private static State state() {
@@ -251,7 +245,7 @@ public class PrivilegeJobsTest {
     private static MainActivity startPrivileges() {
         MainActivity main = startMain();
         await("the start screen's privileges and categories", () -> !privilegeRows(main).isEmpty() && !categoryTiles(main).isEmpty());
-        pause();
+        pass(100);
         return main;
     }
 
@@ -270,7 +264,7 @@ public class PrivilegeJobsTest {
 
     private static PrivilegeDetailActivity openPrivilege(MainActivity main, String title) {
         click(row(main.findViewById(R.id.collection_bottom_layer_search_bar_layout_recycler), R.id.row_privilege_name, title));
-        return Robolectric.buildActivity(PrivilegeDetailActivity.class, awaitNext(main, PrivilegeDetailActivity.class)).setup().get();
+        return next(main, PrivilegeDetailActivity.class);
     }
 
     private static String buttonText(PrivilegeDetailActivity detail) {
@@ -283,7 +277,7 @@ public class PrivilegeJobsTest {
         MainActivity main = startPrivileges();
         main.onBackPressed();
         openCategory(main, category);
-        T partner = Robolectric.buildActivity(type, next(main, type)).setup().get();
+        T partner = next(main, type);
         click(partner.findViewById(buttonId));
         assertNotNull(dialogWithMessage(partner.getString(R.string.accept_contract_for_use_special)));
         ((CheckBox) partner.findViewById(R.id.goon_information_check)).setChecked(true);
@@ -296,21 +290,7 @@ public class PrivilegeJobsTest {
         View menuItem = main.findViewById(R.id.left_menu_bat_code);
         assertEquals(View.VISIBLE, menuItem.getVisibility());
         click(menuItem);
-        return Robolectric.buildActivity(BATCodeActivity.class, next(main, BATCodeActivity.class)).setup().get();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Intent awaitNext(Activity from, Class<?> expected) {
-        Intent[] started = new Intent[1];
-        await(expected.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return started[0];
+        return next(main, BATCodeActivity.class);
     }
 
     /** The texts that a list's rows show in the given view, laid out as on a phone's screen. */
