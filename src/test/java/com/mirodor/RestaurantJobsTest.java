@@ -2,6 +2,7 @@ package com.mirodor;
 
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
+import static com.mirodor.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -170,7 +170,7 @@ public class RestaurantJobsTest {
     public void rowOpensTheDetailWithItsInformationCallAndDirections() {
         MainActivity main = startMain();
         row(gastroPlace(main).gastroPlaceRecycler, "Boğaz Balıkçısı").performClick();
-        RestaurantDetailActivity detail = openedDetail(main);
+        RestaurantDetailActivity detail = next(main, RestaurantDetailActivity.class);
         assertEquals("Boğaz Balıkçısı", detail.gastroPlaceTitleName.getText().toString());
         assertEquals("İstanbul, Sarıyer", detail.gastroPlaceTitleLocation.getText().toString());
         assertEquals("%25", detail.discountRateIcon.getText().toString());
@@ -225,7 +225,7 @@ public class RestaurantJobsTest {
         ViewPager banners = list.gastroPlaceRecycler.findViewById(R.id.gastro_place_banner_view_pager);
 
         click(banner(main, banners, 0));
-        RestaurantDetailActivity detail = openedDetail(main);
+        RestaurantDetailActivity detail = next(main, RestaurantDetailActivity.class);
         assertEquals("Boğaz Balıkçısı", detail.gastroPlaceTitleName.getText().toString());
 
         click(banner(main, banners, 2));
@@ -286,7 +286,7 @@ public class RestaurantJobsTest {
         click(collection(discover, "Favorilerim"));
         await("the favourites", () -> rowNames(discover.gastroPlaceRecycler).equals(Arrays.asList("Galata Meyhanesi", "Kordon Balık")));
         row(discover.gastroPlaceRecycler, "Kordon Balık").performClick();
-        assertEquals("Kordon Balık", openedDetail(main).gastroPlaceTitleName.getText().toString());
+        assertEquals("Kordon Balık", next(main, RestaurantDetailActivity.class).gastroPlaceTitleName.getText().toString());
     }
 
     @Test
@@ -313,7 +313,7 @@ public class RestaurantJobsTest {
     @Test
     public void notificationExtrasOpenTheRestaurant() {
         MainActivity main = startMain(notification("Restaurant", "3501"));
-        assertEquals("Kordon Balık", openedDetail(main).gastroPlaceTitleName.getText().toString());
+        assertEquals("Kordon Balık", next(main, RestaurantDetailActivity.class).gastroPlaceTitleName.getText().toString());
         assertNull(loadingOverlay());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag(GastroPlaceFragment.TAG));
     }
@@ -461,14 +461,6 @@ public class RestaurantJobsTest {
             if (name.equals(text(cell, R.id.row_collection_text))) return cell.findViewById(R.id.row_collection_image);
         }
         throw new AssertionError("no collection " + name);
-    }
-
-    /** The detail screen that the app started, opened with the intent it started it with. */
-    private static RestaurantDetailActivity openedDetail(Activity from) {
-        Intent[] next = new Intent[1];
-        await("the detail screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(RestaurantDetailActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(RestaurantDetailActivity.class, next[0]).setup().get();
     }
 
     /** The detail's information rows as "title: text". */
