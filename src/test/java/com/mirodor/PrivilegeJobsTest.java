@@ -4,6 +4,7 @@ import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static com.mirodor.Screens.next;
 import static com.mirodor.Screens.pass;
+import static com.mirodor.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +37,6 @@ import com.tumblr.remember.Remember;
 import com.wunderlist.slidinglayer.SlidingLayer;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,14 +60,14 @@ public class PrivilegeJobsTest {
         MainActivity main = startMain();
         click(main.findViewById(R.id.left_menu_campaigns));
         RecyclerView tabs = main.findViewById(R.id.gastro_place_recycler);
-        await("the campaign tabs", () -> rows(tabs, R.id.row_campaign_name).size() == 3);
-        assertEquals(List.of("Ayrıcalıklar", "Hafta sonu lezzetleri", "Yaz fırsatları"), rows(tabs, R.id.row_campaign_name));
+        await("the campaign tabs", () -> texts(tabs, R.id.row_campaign_name).size() == 3);
+        assertEquals(List.of("Ayrıcalıklar", "Hafta sonu lezzetleri", "Yaz fırsatları"), texts(tabs, R.id.row_campaign_name));
 
         click(row(tabs, R.id.row_campaign_name, "Hafta sonu lezzetleri"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.view_agreement).getVisibility());
         click(main.findViewById(R.id.btn_accept_agreement));
-        await("the tab's restaurants", () -> rows(main.findViewById(R.id.gastro_place_recycler), R.id.row_gastro_place_name).size() == 2);
-        assertEquals(List.of("Deniz Sofrası", "Ocakbaşı Mehmet"), rows(main.findViewById(R.id.gastro_place_recycler), R.id.row_gastro_place_name));
+        await("the tab's restaurants", () -> texts(main.findViewById(R.id.gastro_place_recycler), R.id.row_gastro_place_name).size() == 2);
+        assertEquals(List.of("Deniz Sofrası", "Ocakbaşı Mehmet"), texts(main.findViewById(R.id.gastro_place_recycler), R.id.row_gastro_place_name));
     }
 
     @Test
@@ -198,8 +198,8 @@ public class PrivilegeJobsTest {
         MainActivity main = startMain();
         click(main.findViewById(R.id.left_menu_dining_bond));
         RecyclerView bonds = main.findViewById(R.id.dining_bond_recycler);
-        await("the dining bonds", () -> rows(bonds, R.id.row_campaign_name).size() == 2);
-        assertEquals(List.of("100 TL yemek çeki", "Restoran yemek çekleri"), rows(bonds, R.id.row_campaign_name));
+        await("the dining bonds", () -> texts(bonds, R.id.row_campaign_name).size() == 2);
+        assertEquals(List.of("100 TL yemek çeki", "Restoran yemek çekleri"), texts(bonds, R.id.row_campaign_name));
 
         click(row(bonds, R.id.row_campaign_name, "100 TL yemek çeki"));
         PrivilegeDetailActivity shown = next(main, PrivilegeDetailActivity.class);
@@ -250,11 +250,11 @@ public class PrivilegeJobsTest {
     }
 
     private static List<String> privilegeRows(MainActivity main) {
-        return rows(main.findViewById(R.id.collection_bottom_layer_search_bar_layout_recycler), R.id.row_privilege_name);
+        return texts(main.findViewById(R.id.collection_bottom_layer_search_bar_layout_recycler), R.id.row_privilege_name);
     }
 
     private static List<String> categoryTiles(MainActivity main) {
-        return rows(main.findViewById(R.id.privileges_recycler), R.id.row_privilege_text_for_goon);
+        return texts(main.findViewById(R.id.privileges_recycler), R.id.row_privilege_text_for_goon);
     }
 
     private static void openCategory(MainActivity main, String title) {
@@ -293,21 +293,9 @@ public class PrivilegeJobsTest {
         return next(main, BATCodeActivity.class);
     }
 
-    /** The texts that a list's rows show in the given view, laid out as on a phone's screen. */
-    private static List<String> rows(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(textId);
-            if (text != null) texts.add(text.getText().toString());
-        }
-        return texts;
-    }
-
     /** The row whose view textId shows the text. */
     private static View row(RecyclerView list, int textId, String text) {
-        rows(list, textId);
+        texts(list, textId);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(textId);
             if (view != null && text.contentEquals(view.getText())) return list.getChildAt(i);

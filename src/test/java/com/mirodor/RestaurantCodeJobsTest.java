@@ -4,6 +4,7 @@ import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static com.mirodor.Screens.next;
 import static com.mirodor.Screens.started;
+import static com.mirodor.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -411,9 +412,7 @@ public class RestaurantCodeJobsTest {
 
     /** The row of the list that shows the restaurant's name, laid out on a tall screen; null: none. */
     private static View row(RecyclerView list, String name) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        texts(list, R.id.row_gastro_place_name);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(R.id.row_gastro_place_name);
             if (text != null && name.contentEquals(text.getText())) return list.getChildAt(i);

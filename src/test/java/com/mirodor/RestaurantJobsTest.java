@@ -397,15 +397,7 @@ public class RestaurantJobsTest {
     /** Lays the list out on a tall screen and reads the names its rows show. */
     private static List<String> rowNames(RecyclerView recycler) {
         idle();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 20000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            TextView name = recycler.getChildAt(i).findViewById(R.id.row_gastro_place_name);
-            if (name != null) names.add(name.getText().toString());
-        }
-        return names;
+        return Screens.texts(recycler, R.id.row_gastro_place_name);
     }
 
     private static View row(RecyclerView recycler, String name) {
@@ -444,14 +436,8 @@ public class RestaurantJobsTest {
     }
 
     private static List<String> collectionNames(CollectionListFragment discover) {
-        RecyclerView grid = discover.collectionRecycler;
         idle();
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 10000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) names.add(text(grid.getChildAt(i), R.id.row_collection_text));
-        return names;
+        return Screens.texts(discover.collectionRecycler, R.id.row_collection_text);
     }
 
     private static View collection(CollectionListFragment discover, String name) {
@@ -514,14 +500,7 @@ public class RestaurantJobsTest {
 
     private static List<String> menuNames(RecyclerView menu) {
         idle();
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 5000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            names.add(text(menu.getChildAt(i), R.id.row_top_menu_name));
-        }
-        return names;
+        return Screens.texts(menu, R.id.row_top_menu_name);
     }
 
     private static View menuRow(RecyclerView menu, String name) {

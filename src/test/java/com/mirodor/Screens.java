@@ -27,6 +27,8 @@ import com.mirodor.service.CityPackage;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -78,6 +80,19 @@ final class Screens {
             }
         }
         throw new AssertionError(text + " is not in the list");
+    }
+
+    /** Lays the list out on a tall screen and reads what its rows' view textId shows (rows without it left out). */
+    static List<String> texts(RecyclerView list, int textId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(textId);
+            if (text != null) texts.add(text.getText().toString());
+        }
+        return texts;
     }
 
     /** The row of a list whose text view shows the text, scrolled to as a finger would. */
