@@ -34,9 +34,6 @@ public class SlidingLayer extends FrameLayout {
 
     /** STICK_TO_RIGHT (-1) or STICK_TO_TOP (-3): the edge the layer slides in from. */
     public void setStickTo(int stickTo) {
-        if (stickTo != STICK_TO_RIGHT && stickTo != STICK_TO_TOP) {
-            throw new IllegalArgumentException("Unsupported stickTo " + stickTo);
-        }
         this.stickTo = stickTo;
         applyProgress(progress);
     }
