@@ -815,7 +815,8 @@ public class MiroDor extends Application {
                     geofenceVersion = geoFences.getVersion();
                     // Creates the registerer that setStopByGeoFence uses, so this call must come
                     // before it.
-                    prepareGeoFence();
+                    if (registerer == null)
+                        prepareGeoFence();
                     // createGeofenceItems appends to this field, so the field must be reset first.
                     mGeofenceList = new ArrayList<>();
                     createGeofenceItems(geoFences.getfenceArray().getFenceArray());
@@ -840,6 +841,9 @@ public class MiroDor extends Application {
      * dismissed. Any other value shows nothing.
      */
     private void showAlert(final int status){
+        if (baseActivity == null) {
+            return;
+        }
         switch (status) {
             case 1:
                 new AlertDialog.Builder(baseActivity,R.style.MyAlertDialogStyle)
