@@ -76,12 +76,7 @@ public class BKMEkspressWebviewActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 ProgressDialogHelper.dismissProgressDialog();
                 if (url.contains(Constants.BKM_REDIRECT_STRING)) {
-                    String redirectUrl = getString(R.string.general_error_message);
-                    try {
-                        redirectUrl = URLDecoder.decode(url, "UTF-8");
-                    } catch (UnsupportedEncodingException exception) {
-                        exception.printStackTrace();
-                    }
+                    String redirectUrl = url;
                     // The redirect query carries the payment status first and the message second
                     String[] responseUrlArray = redirectUrl.split("\\?");
                     boolean status = false;
@@ -95,7 +90,11 @@ public class BKMEkspressWebviewActivity extends BaseActivity {
                             }
                             String[] messageArray = responseArray[1].split("=");
                             if (messageArray.length > 1) {
-                                bkmResultMessage = Html.fromHtml(messageArray[1]).toString();
+                                try {
+                                    bkmResultMessage = Html.fromHtml(URLDecoder.decode(messageArray[1], "UTF-8")).toString();
+                                } catch (UnsupportedEncodingException exception) {
+                                    exception.printStackTrace();
+                                }
                             }
                         }
                     }
@@ -285,9 +284,7 @@ public class BKMEkspressWebviewActivity extends BaseActivity {
                                 dismissLoginView();
                             }
                         } else {
-                            if (loginResult != null) {
-                                closeLoginAfterError();
-                            }
+                            closeLoginAfterError();
                         }
                         ProgressDialogHelper.dismissProgressDialog();
                     }
