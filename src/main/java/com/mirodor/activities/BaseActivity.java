@@ -195,6 +195,7 @@ public abstract class BaseActivity extends AnimatedActivity implements GoogleApi
 
       if (this.mGoogleApiClient == null && this.checkPlayServices()) {
          this.buildGoogleApiClient();
+         this.createLocationRequest();
       }
 
       // Availability is trusted unless it is non-null and reports false; only then are the GPS and
@@ -308,6 +309,9 @@ public abstract class BaseActivity extends AnimatedActivity implements GoogleApi
    @Override
    public void onDestroy() {
       super.onDestroy();
+      if (MiroDor.baseActivity == this) {
+         MiroDor.baseActivity = null;
+      }
       Runtime.getRuntime().gc();
       this.finish();
    }
