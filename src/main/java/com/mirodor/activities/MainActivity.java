@@ -20,6 +20,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
@@ -254,6 +255,14 @@ public class MainActivity extends BaseActivity {
         // Cleared whether or not the message was handled, so a received push is acted on at most
         // once.
         Remember.putBoolean("intercomPushReceived",false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
@@ -599,23 +608,23 @@ public class MainActivity extends BaseActivity {
                     break;
                 case CAMPAIGNS:
                     super.onBackPressed();
-                    // The hamburger icon is restored once getFragmentManager() reports no entries
-                    // left.
-                    if (getFragmentManager().getBackStackEntryCount() == 0) {
+                    // The hamburger icon is restored unless back has left a nested campaigns tab
+                    // showing.
+                    if (!isNestedCampaignsTabShown()) {
                         icon = (ImageView) findViewById(R.id.toolbar_hamburger);
                         icon.setImageResource(R.drawable.icon_toolbar_hamburger);
                     }
                     break;
                 case CAMPAIGNS_RESTAURANT:
                     super.onBackPressed();
-                    if (getFragmentManager().getBackStackEntryCount() == 0) {
+                    if (!isNestedCampaignsTabShown()) {
                         icon = (ImageView) findViewById(R.id.toolbar_hamburger);
                         icon.setImageResource(R.drawable.icon_toolbar_hamburger);
                     }
                     break;
                 case CAMPAIGNS_PRIVILEGE:
                     super.onBackPressed();
-                    if (getFragmentManager().getBackStackEntryCount() == 0) {
+                    if (!isNestedCampaignsTabShown()) {
                         icon = (ImageView) findViewById(R.id.toolbar_hamburger);
                         icon.setImageResource(R.drawable.icon_toolbar_hamburger);
                     }
@@ -691,6 +700,15 @@ public class MainActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    /**
+     * True when main_content shows a campaigns tab opened from another tab, which keeps the back
+     * arrow. The support back stack is never empty here, as the menus' own entries stay on it.
+     */
+    private boolean isNestedCampaignsTabShown() {
+        Fragment shown = fragmentManager.findFragmentById(R.id.main_content);
+        return shown instanceof CampaignsTabFragment && ((CampaignsTabFragment) shown).tabId != 0;
     }
 
     /**
