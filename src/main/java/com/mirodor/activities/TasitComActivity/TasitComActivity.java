@@ -41,7 +41,7 @@ public class TasitComActivity extends BaseActivity {
 
 
     // The setting mirodor.tasitcom.token (a system property) points the app at another token service, e.g. the tests' stand-in.
-    public static final String tasitComCreateTokenUrl= System.getProperty("mirodor.tasitcom.token", "http://restapi.tasit.com/rent/third-party/goon/token");
+    public static final String tasitComCreateTokenUrl= System.getProperty("mirodor.tasitcom.token", "https://restapi.tasit.com/rent/third-party/goon/token");
     public static final String tasitComTokenKey= "YOUR_TASIT_COM_CONSUMER_KEY";
     public static  TasitComActivity instance;
 
@@ -59,6 +59,14 @@ public class TasitComActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         ProgressDialogHelper.initProgressDialog(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     private void setupToolBar() {
@@ -148,7 +156,7 @@ public class TasitComActivity extends BaseActivity {
                 }
                 catch (Exception ex)
                 {
-
+                    showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.", TasitComActivity.this);
                 }
 
                 hideProgressDialog();
@@ -178,7 +186,9 @@ public class TasitComActivity extends BaseActivity {
                 }
                 catch (Exception ex)
                 {
-
+                    if (jsonObject != null) {
+                        showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.", TasitComActivity.this);
+                    }
                 }
                 hideProgressDialog();
             }
