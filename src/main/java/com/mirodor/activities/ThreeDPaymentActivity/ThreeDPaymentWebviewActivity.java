@@ -86,12 +86,7 @@ public class ThreeDPaymentWebviewActivity extends BaseActivity {
                                              boolean result = false;
                                              String message = "";
                                              String errorString_3d = getString(R.string.three_d_webwiew_error);
-                                             String urlDecoded = errorString_3d;
-                                             try {
-                                                 urlDecoded = URLDecoder.decode(url, "UTF-8");
-                                             } catch (UnsupportedEncodingException e) {
-                                                 e.printStackTrace();
-                                             }
+                                             String urlDecoded = url;
                                              String[] res = urlDecoded.split("\\?");
                                              if (res.length > 1) {
                                                  String[] splitearray_temp = res[1].split("&");
@@ -110,6 +105,12 @@ public class ThreeDPaymentWebviewActivity extends BaseActivity {
                                                      splitearray = splitearray_temp[1].split("=");
                                                      if (splitearray.length > 1) {
                                                          msg = splitearray[1];
+                                                         try {
+                                                             msg = URLDecoder.decode(msg, "UTF-8");
+                                                         } catch (UnsupportedEncodingException e) {
+                                                             e.printStackTrace();
+                                                             msg = errorString_3d;
+                                                         }
                                                      }
                                                      String intentExtraText = Html.fromHtml(msg).toString();
                                                      message = intentExtraText;
@@ -262,7 +263,7 @@ public class ThreeDPaymentWebviewActivity extends BaseActivity {
                     } else {
                         dismissLoginView();
                     }
-                } else if (loginResult != null) {
+                } else {
                     closeLoginAfterError();
                 }
                 ProgressDialogHelper.dismissProgressDialog();
