@@ -123,10 +123,10 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnInfoWindowC
                                 // Getting reference to the TextView to set the restaurant name
                                 TextView nameTv = v.findViewById(R.id.info_name);
 
-                                // The list index is the marker id with its "m" removed. The size
+                                // The list index is stored as the marker's tag. The size
                                 // check shows an empty name instead of reading past the end of the
                                 // list.
-                                int markerId = Integer.valueOf(marker.getId().replace("m",""));
+                                int markerId = (Integer) marker.getTag();
                                 nameTv.setText(mRestorants.size() > markerId ? mRestorants.get(markerId).getRestoranBasicInfo().getBaslik() : "");
 
                                 // Returning the view containing InfoWindow contents
@@ -162,7 +162,7 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnInfoWindowC
                                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_icon));
 
                                 // adding marker
-                                googleMap.addMarker(markerOptions);
+                                googleMap.addMarker(markerOptions).setTag(i);
 
                                 builder.include(pinPoint);
                             }
@@ -216,9 +216,9 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnInfoWindowC
 
     @Override
     public void onInfoWindowClick(Marker marker) {
-        // Uses the same id-to-index rule as the info window. The detail request reports back to
+        // Uses the same tag-to-index rule as the info window. The detail request reports back to
         // onSuccess because this activity is passed as its listener.
-        int markerId = Integer.valueOf(marker.getId().replace("m",""));
+        int markerId = (Integer) marker.getTag();
 
         if (mRestorants != null && mRestorants.size() > markerId) {
             RestoranBasicData restoranToSend = mRestorants.get(markerId);
