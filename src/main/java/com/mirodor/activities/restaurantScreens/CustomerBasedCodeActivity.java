@@ -131,7 +131,7 @@ public class CustomerBasedCodeActivity extends BaseActivity {
             LBLRemaingMinute.setText("00");
             LBLRemaingSecond.setText("00");
 
-            onBackPressed();
+            finish();
         }
     };
 
@@ -206,14 +206,13 @@ public class CustomerBasedCodeActivity extends BaseActivity {
         if (takeAwayDiscountCode != null)
             LBLTakeAwayDiscountCode.setText(takeAwayDiscountCode);
 
-        LBLHeaderTitle.setText(restoranData.getGCButtonText());
-
         if (restoranData != null) {
+            LBLHeaderTitle.setText(restoranData.getGCButtonText());
             restaurantName.setText(restoranData.getRestoran().getBaslik());
 
             // Any rate above zero shows the discount panel instead of the campaign panel. A rate
             // of exactly 100 shows "FREE" and hides the ratio symbol.
-            if (restoranData.getRestoran().getIndirimOrani() > 0) {
+            if (restoranData.getRestoran().getIndirimOrani() != null && restoranData.getRestoran().getIndirimOrani() > 0) {
                 ViewDiscount.setVisibility(View.VISIBLE);
                 ViewCampain.setVisibility(View.GONE);
 
@@ -379,7 +378,7 @@ public class CustomerBasedCodeActivity extends BaseActivity {
 
     private void checkAndShowTroyAlert() {
         //Shows the Troy message when the restaurant has a Troy discount.
-        if (restoranData.getRestoran().getTroyDiscountRate() > 0) {
+        if (restoranData != null && restoranData.getRestoran().getTroyDiscountRate() > 0) {
             new AlertDialog.Builder(this, R.style.MyAlertDialogStyle)
                     .setMessage(restoranData.getRestoran().getTroyMessage())
                     .setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
@@ -397,7 +396,8 @@ public class CustomerBasedCodeActivity extends BaseActivity {
     public void btnContinue(View v) {
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("feedbackDiscountRatio", restoranData.getRestoran().getIndirimOrani());
+        Integer discountRatio = restoranData.getRestoran().getIndirimOrani();
+        bundle.putInt("feedbackDiscountRatio", discountRatio == null ? 0 : discountRatio);
         // The CHECKIN_ID extra must be a decimal integer string; a missing or non-numeric value
         // makes parseInt throw. The discount type sent to feedback is always 5.
         bundle.putInt("feedbackCheckinId", Integer.parseInt(checkInId));
@@ -445,6 +445,12 @@ public class CustomerBasedCodeActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         //Back navigation is disabled on this screen.
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
