@@ -118,6 +118,11 @@ public class PrivilegeCardViewActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.toolbar_arrow_back) public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.toolbar_arrow_back: finish(); break;
@@ -284,9 +289,11 @@ public class PrivilegeCardViewActivity extends BaseActivity {
 
     /**
      * Passes the discount rate, the check-in id and type 4 to FeedbackActivity. checkInId must
-     * already hold a numeric result from saveCheckIn, or parseInt throws.
+     * already hold a numeric result from saveCheckIn; while it is null (its call failed), the
+     * check-in is recorded again first.
      */
     @OnClick(R.id.card_go_on) public void btnContinue(View view) {
+        if (checkInId == null) { saveCheckIn(); return; }
         Intent start = new Intent(PrivilegeCardViewActivity.this, FeedbackActivity.class);
         Bundle params = new Bundle();
         params.putInt("feedbackDiscountRatio",privilegeDetail.getDiscountRate());
