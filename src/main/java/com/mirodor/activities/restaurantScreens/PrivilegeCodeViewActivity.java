@@ -339,12 +339,23 @@ public class PrivilegeCodeViewActivity extends BaseActivity {
     public void onBackPressed() {
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
     /**
-     * Passes the discount rate, the check-in id and type 4 to FeedbackActivity. Integer.parseInt
-     * throws if checkInId is null or not numeric, for example before saveCheckIn returns.
+     * Passes the discount rate, the check-in id and type 4 to FeedbackActivity. While checkInId
+     * is null (its call failed), the check-in is recorded again first. Integer.parseInt throws if
+     * it is not numeric.
      */
     @OnClick(R.id.card_go_on)
     public void btnContinue(View focus) {
+        if (checkInId == null) {
+            saveCheckIn();
+            return;
+        }
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("feedbackDiscountRatio", privilegeDetail.getDiscountRate());
