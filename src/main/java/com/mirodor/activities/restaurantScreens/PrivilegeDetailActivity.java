@@ -494,6 +494,9 @@ public class PrivilegeDetailActivity extends BaseActivity{
                                 // second read, so both happen whether or not a fix arrived.
                                 stopLocationUpdates();
                                 ProgressDialogHelper.dismissProgressDialog();
+                                if (PrivilegeDetailActivity.this.isFinishing()) {
+                                    return;
+                                }
                                 Location currentLocation = PrivilegeDetailActivity.this.getCurrentLocation();
                                 if(null != currentLocation) {
                                     openCardActivity(currentLocation,isCodeType);
