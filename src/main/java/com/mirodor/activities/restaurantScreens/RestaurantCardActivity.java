@@ -112,7 +112,7 @@ public class RestaurantCardActivity extends BaseActivity {
         public void onFinish() {
             LBLRemaingMinute.setText("00");
             LBLRemaingSecond.setText("00");
-            onBackPressed();
+            finish();
         }
     };
 
@@ -149,7 +149,8 @@ public class RestaurantCardActivity extends BaseActivity {
 
         Intent intent = new Intent(this, FeedbackActivity.class);
         Bundle extras = new Bundle();
-        extras.putInt("feedbackDiscountRatio", restoranData.getRestoran().getIndirimOrani());
+        Integer discountRatio = restoranData.getRestoran().getIndirimOrani();
+        extras.putInt("feedbackDiscountRatio", discountRatio == null ? 0 : discountRatio);
         extras.putInt("feedbackCheckinId", Integer.parseInt(checkInId));
         extras.putInt("feedbackDiscountType", 1);
         intent.putExtras(extras);
@@ -162,6 +163,12 @@ public class RestaurantCardActivity extends BaseActivity {
         // The progress dialog is set up again on every resume so it belongs to this activity.
         ProgressDialogHelper.initProgressDialog(this);
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void setupToolBar() {
