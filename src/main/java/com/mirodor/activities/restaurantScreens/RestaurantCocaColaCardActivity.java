@@ -141,6 +141,7 @@ public class RestaurantCocaColaCardActivity extends BaseActivity {
         switch (view.getId()) {
 
             case R.id.toolbar_arrow_back:
+                timer.cancel();
                 this.finish();
                 break;
 
