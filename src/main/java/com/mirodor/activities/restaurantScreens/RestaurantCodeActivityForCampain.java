@@ -169,6 +169,12 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
         // Reapplied on each resume so a channelId stored while the screen was in the background
         // takes effect.
         applyTheme();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
 
 
 
@@ -409,7 +415,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
             // Shows zeros explicitly, because the last onTick may land above zero.
             LBLRemaingMinute.setText("00");
             LBLRemaingSecond.setText("00");
-            onBackPressed();
+            finish();
 
         }
     };
@@ -515,7 +521,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AlertDialog.Builder(RestaurantCodeActivityForCampain.this.getApplicationContext(), R.style.MyAlertDialogStyle).setMessage("Cihazınızın ayarlar ekranındaki uygulama yöneticisi altından MiroDor uygulaması için doğrudan arama izni vermeniz gerekmektedir")
+                new AlertDialog.Builder(RestaurantCodeActivityForCampain.this, R.style.MyAlertDialogStyle).setMessage("Cihazınızın ayarlar ekranındaki uygulama yöneticisi altından MiroDor uygulaması için doğrudan arama izni vermeniz gerekmektedir")
                         .setPositiveButton(RestaurantCodeActivityForCampain.this.getString(R.string.okey), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -530,7 +536,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AlertDialog.Builder(RestaurantCodeActivityForCampain.this.getApplicationContext(), R.style.MyAlertDialogStyle).setMessage("Cihazınızın ayarlar ekranındaki uygulama yöneticisi altından MiroDor uygulaması için doğrudan arama izni vermeniz gerekmektedir")
+                new AlertDialog.Builder(RestaurantCodeActivityForCampain.this, R.style.MyAlertDialogStyle).setMessage("Cihazınızın ayarlar ekranındaki uygulama yöneticisi altından MiroDor uygulaması için doğrudan arama izni vermeniz gerekmektedir")
                         .setPositiveButton(RestaurantCodeActivityForCampain.this.getString(R.string.okey), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
