@@ -104,7 +104,7 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
             // The last tick can fall short of zero, so the labels are set to zero explicitly.
             LBLRemaingMinute.setText("00");
             LBLRemaingSecond.setText("00");
-            onBackPressed();
+            finish();
         }
     };
 
@@ -150,6 +150,12 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
         super.onResume();
         // Reapplied on every resume, so a channel stored while away takes effect.
         applyTheme();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @SuppressWarnings("ConstantConditions")
