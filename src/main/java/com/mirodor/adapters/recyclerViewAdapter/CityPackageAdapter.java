@@ -148,14 +148,16 @@ public class CityPackageAdapter extends RecyclerView.Adapter<CityPackageAdapter.
             ButterKnife.bind(this, itemView);
 
             constraint_row.setOnClickListener(v -> {
-                if (list != null && list.size() > 0) {
-                    onGetDataClickListener.getData("1", list.get(getAdapterPosition()));
-                    cleanRadioClicks(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION && list != null && list.size() > 0) {
+                    onGetDataClickListener.getData("1", list.get(position));
+                    cleanRadioClicks(position);
                 }
             });
             img_info.setOnClickListener(v -> {
-                if (list != null && list.size() > 0) {
-                    onGetDataClickListener.getData("2", list.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION && list != null && list.size() > 0) {
+                    onGetDataClickListener.getData("2", list.get(position));
                 }
             });
         }
