@@ -166,9 +166,13 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.ViewHo
 
 
                     // The listener gets "1" and the tapped item before the selection is redrawn.
-                    onGetDataClickListenerListener.getData("1", arrayList.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onGetDataClickListenerListener.getData("1", arrayList.get(pos));
 
-                    cleanRadioClicks(getAdapterPosition());
+                    cleanRadioClicks(pos);
 
 
                 }
