@@ -74,9 +74,9 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
         private void bind(TypeOfMusic musicType) {
             this.mMusic = musicType;
             mMusicNameField.setText(mMusic.getName());
-            // On a recycled holder the listener is already attached, so this call can run
-            // onCheckedChanged. mMusic is assigned first, so that run writes the new item's own
-            // value back and can reach mListener.
+            // On a recycled holder the listener is already attached, so it is detached before
+            // this call and onCheckedChanged does not run for the rebind.
+            mMusicTypeCB.setOnCheckedChangeListener(null);
             mMusicTypeCB.setChecked(mMusic.getSelected());
             mMusicTypeCB.setOnCheckedChangeListener(this);
             if (mMusic.getSelected()) {
