@@ -49,7 +49,11 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
             relative_row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onGetDataClickListenerListner.getData(String.valueOf(paymentTypes.get(getAdapterPosition()).getId()), null);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onGetDataClickListenerListner.getData(String.valueOf(paymentTypes.get(position).getId()), null);
                 }
             });
         }
