@@ -46,9 +46,11 @@ public class PrivilegeCategoriesAdapter extends RecyclerView.Adapter<PrivilegeCa
         final AdditionalPrivilegeCategoryList privilege = privilegeArrayList.get(position);
         holder.setText(privilege.getTitle());
 
-        // A null or empty path leaves the image view as the holder last had it.
+        // A null or empty path clears the image view so a recycled holder shows no image.
         if (privilege.getImagePath() != null && privilege.getImagePath().length() > 0) {
             holder.setImage(privilege.getImagePath());
+        } else {
+            holder.getCollectionImage().setImageDrawable(null);
         }
 
         // Only the image is clickable, not the whole row.
