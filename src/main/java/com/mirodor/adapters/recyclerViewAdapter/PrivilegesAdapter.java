@@ -84,7 +84,7 @@ public class PrivilegesAdapter extends RecyclerView.Adapter<PrivilegeHolder> {
 
             } else if (privilege.getCity() != null) {
 
-                holder.setLocation(privilege.getCity() + ", " + privilege.getCounty());
+                holder.setLocation(privilege.getCity());
 
             } else {
                 holder.privilegeLocation.setVisibility(View.INVISIBLE);
