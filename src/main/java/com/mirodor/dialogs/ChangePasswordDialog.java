@@ -177,7 +177,7 @@ public class ChangePasswordDialog extends DialogFragment implements Validator.Va
                                 // open. On success it closes only after the user confirms.
                                 if (result.getError()) {
                                     showAlertSnackBarEditTextError(result.getMessage());
-                                } else {
+                                } else if (getContext() != null) {
                                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle).setMessage(result.getMessage()).setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -196,7 +196,7 @@ public class ChangePasswordDialog extends DialogFragment implements Validator.Va
                                 // Only the exception text is lowercased, so the resource string
                                 // matches only if it is lowercase too. Other exceptions just close
                                 // the progress dialog.
-                                if (e.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
+                                if (getContext() != null && e.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
                                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle).setMessage("Lütfen internet bağlantınızı kontrol edin").setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -232,9 +232,9 @@ public class ChangePasswordDialog extends DialogFragment implements Validator.Va
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
 
-        // The message depends only on the untrimmed length of the current password. A current
-        // password of only spaces fails validation but gets the six-character message.
-        String message = currentPass.getText().length() < 1 ? getString(R.string.check_old_password_text)
+        // The message depends only on the trimmed length of the current password. A current
+        // password of only spaces gets the check-old-password message.
+        String message = currentPass.getText().toString().trim().length() < 1 ? getString(R.string.check_old_password_text)
                 : getString(R.string.error_password_six_digit_text);
 
         new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle).setMessage(message).setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
