@@ -199,6 +199,8 @@ public class RatingDialog extends DialogFragment {
                         protected void onError(Exception e) {
                             super.onError(e);
                             ProgressDialogHelper.dismissProgressDialog();
+                            if (!RatingDialog.this.isAdded())
+                                return;
                             String errorMessage;
                             // The exception text is lowercased before matching, so the resource
                             // string can only match if it is lowercase too.
