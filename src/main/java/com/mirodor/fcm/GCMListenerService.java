@@ -1,11 +1,13 @@
 package com.mirodor.fcm;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -28,6 +30,8 @@ import java.util.Random;
 public class GCMListenerService extends GCMInstanceIDListenerService {
 
     public static final int NOTIFICATION_ID = 1;
+
+    private static final String CHANNEL_ID = "push_notifications";
 
     private final IntercomPushClient intercomPushClient = new IntercomPushClient();
 
@@ -85,20 +89,23 @@ public class GCMListenerService extends GCMInstanceIDListenerService {
         // instead of a new instance being stacked.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-
-        // Request code 0 and an intent that differs only in extras mean all these notifications
-        // share one PendingIntent. FLAG_UPDATE_CURRENT replaces its extras, so tapping an older
-        // notification opens with the category and restaurant id of the newest.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.notifi_group_text), NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         // random notification id so notifications don't replace each other
         int m = new Random().nextInt(8999) + 1000;
+
+        // The notification id is also the request code, so each notification gets its own
+        // PendingIntent and tapping an older one opens with its own category and restaurant id.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder mBuilder;
 
-        mBuilder = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_push)
+        mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(R.mipmap.ic_push)
                 .setContentTitle(title)
                 .setContentText(message)
                 .setAutoCancel(true)
