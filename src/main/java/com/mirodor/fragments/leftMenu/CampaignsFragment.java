@@ -248,6 +248,9 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
 
     @Override
     public void onSuccess(RestaurantDetail result) {
+        if (getActivity() == null) {
+            return;
+        }
 
         // Both a null result and one without getRestoran count as not found.
         if (result != null && result.getRestoran() != null) {
@@ -274,6 +277,7 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
         setToolBarTitle(ScreenType.CAMPAIGNS_RESTAURANT);
         // A language change forces a reload no matter which screen the user returns from.
         if (isLanguageChanged) {
+            isLanguageChanged = false;
             RequestGetCampaigns();
 
         } else if (isFirstOpenRequest == false && isFromRestaurantDetail == false) {
@@ -400,6 +404,12 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 
