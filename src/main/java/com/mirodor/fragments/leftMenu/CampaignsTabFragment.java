@@ -109,8 +109,7 @@ public class CampaignsTabFragment extends BaseFragment
     TabExtendedByTopTabIdResult selectedCampaign;
 
     /**
-     * Only onEvent assigns it, and only to true, so once a language change arrives every later
-     * resume reloads.
+     * Set by onEvent and cleared by the reload in the next onResume.
      */
     private boolean isLanguageChanged;
 
@@ -244,6 +243,9 @@ public class CampaignsTabFragment extends BaseFragment
     //region WS Listener METHODS
     @Override
     public void onSuccess(RestaurantDetail restaurantDetail) {
+        if (getActivity() == null) {
+            return;
+        }
         // Opens the detail only when both the result and its restaurant are present, otherwise
         // shows a not-found snackbar. The host must be an AnimatedActivity.
         if (restaurantDetail != null && restaurantDetail.getRestoran() != null) {
@@ -271,6 +273,7 @@ public class CampaignsTabFragment extends BaseFragment
         // A language change always reloads. Otherwise every resume reloads except the first one
         // and the one returning from a tapped item.
         if (isLanguageChanged) {
+            isLanguageChanged = false;
             RequestGetCampaigns();
         } else {
             if (!isFirstOpenRequest && !isFromRestaurantDetail)
@@ -362,6 +365,12 @@ public class CampaignsTabFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe
@@ -459,7 +468,7 @@ public class CampaignsTabFragment extends BaseFragment
             @Override
             protected void onResult(AdditionalPrivilegeDetail object) {
                 super.onResult(object);
-                // A null result shows nothing and only dismisses the progress dialog.
+                // A null result shows a not-found message.
                 if (object != null) {
                     AdditionalPrivilegeDetail additionalPrivilegeDetail = object;
                     if (additionalPrivilegeDetail != null) {
@@ -468,7 +477,8 @@ public class CampaignsTabFragment extends BaseFragment
                         ((AnimatedActivity) getActivity()).startAnimatedActivity(i, 1);
                     } else
                         showAlertSnackBar("Ayrıcalık bulunamadı");
-                }
+                } else
+                    showAlertSnackBar("Ayrıcalık bulunamadı");
                 ProgressDialogHelper.dismissProgressDialog();
             }
 
@@ -486,6 +496,8 @@ public class CampaignsTabFragment extends BaseFragment
                                 }
                             })
                             .show();
+                } else {
+                    showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                 }
             }
         });
