@@ -432,7 +432,10 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
         }
         // Finishes a map request that openMapViewFromPrivileges deferred until a list arrived.
         if (isFromPrivilegesForMap) {
-            openMapViewFromPrivileges();
+            isFromPrivilegesForMap = false;
+            if (mRestorants != null && mRestorants.size() > 0) {
+                openMapViewFromPrivileges();
+            }
         }
     }
 
@@ -535,6 +538,9 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
 
     @Override
     public void onSuccess(RestaurantDetail restaurantDetail) {
+        if (getActivity() == null) {
+            return;
+        }
         // Opens the detail only when both the detail and its restaurant are present.
         if (restaurantDetail != null && restaurantDetail.getRestoran() != null) {
             final Intent intent = new Intent(getActivity(), RestaurantDetailActivity.class);
@@ -557,6 +563,7 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
         ((MainActivity) getActivity()).isGastroPlace = true;
         setToolBarTitle(ScreenType.GASTRO_PLACE);
         // This is paired with the unregister in onStop.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(filterList);
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(filterList, new IntentFilter(BROADCAST_NAME));
 
         showOnMap.setText(R.string.show_on_map);
@@ -634,6 +641,12 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     public void openMapViewFromPrivileges() {
 
         // With no list yet, the flag is set and the full list requested. onGastroPlaceList then
@@ -674,7 +687,7 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
             @Override
             protected void onResult(AdditionalPrivilegeDetail object) {
                 super.onResult(object);
-                // A null result shows nothing; only the progress dialog is dismissed.
+                // A null result shows a not-found message.
                 if (object != null) {
                     AdditionalPrivilegeDetail additionalPrivilegeDetail = object;
                     if (additionalPrivilegeDetail != null) {
@@ -684,6 +697,8 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
                     } else {
                         showAlertSnackBar("Ayrıcalık bulunamadı");
                     }
+                } else {
+                    showAlertSnackBar("Ayrıcalık bulunamadı");
                 }
                 ProgressDialogHelper.dismissProgressDialog();
             }
@@ -693,7 +708,7 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
                 super.onError(exception);
                 ProgressDialogHelper.dismissProgressDialog();
                 // Only the exception text is lowercased, so the resource string must be lowercase
-                // to ever match. Other errors just dismiss the progress dialog.
+                // to ever match. Other errors show a generic message.
                 if (exception.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle)
                             .setMessage("Lütfen internet bağlantınızı kontrol edin")
@@ -704,6 +719,8 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
                                 }
                             })
                             .show();
+                } else {
+                    showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                 }
             }
         });
