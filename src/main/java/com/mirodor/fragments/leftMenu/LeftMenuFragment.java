@@ -259,7 +259,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
             Picasso.with(getContext()).load(currentTheme.getImageUrl()).into(logo);
         }
 
-        int channelId = Remember.getInt("channelId", 0);
+        int channelId = Remember.getInt("channelId", 1);
 
         // This branch runs after the login block, so it overrides it. logOut stays hidden here
         // even when logged in, and the drawable background replaces the theme colour set above.
@@ -318,7 +318,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
         String title;
 
         // A stored title for the current language wins when it is non-empty. When channelId is
-        // absent it reads as 0 here, so the channel 1 label is picked only if the key is really 1.
+        // absent it reads as 1 here, as in changeTab and MainActivity's toolbar title.
         if (lang.equals("tr-TR") && !"".equals(Remember.getString("ShowPrivilegeTitle", "")))
             title = Remember.getString("ShowPrivilegeTitle", "");
         else if (lang.equals("en-US") && !"".equals(Remember.getString("ShowPrivilegeTitle_En", "")))
@@ -444,8 +444,7 @@ btnCampaigns.setText(title);
         // The top drawer is closed first for every item, including the tutorial.
         closeTopMenuDrawer();
         String title = null;
-        // The default here is 1, unlike isUserLogin, which uses 0. With no stored channelId, this
-        // picks the campaigns-for-gastro title while the menu label falls back to the plain one.
+        // The default here is 1, as in isUserLogin and MainActivity's toolbar title.
         int channelId = Remember.getInt("channelId", 1);
         switch (id) {
             case R.id.left_menu_my_profile:
