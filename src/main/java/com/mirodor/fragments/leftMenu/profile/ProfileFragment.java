@@ -139,9 +139,7 @@ public class ProfileFragment extends BaseFragment {
                     // after profile_arrange has created it.
                     byte[] bytes = Base64.decode(resultBase64, Base64.DEFAULT);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    userImage.setImageBitmap(bitmap);
-
-                    if (!bitmap.isRecycled()) bitmap.recycle();
+                    if (bitmap != null) userImage.setImageBitmap(bitmap);
 
 
                     arrangeFragment.setBase64String(resultBase64);
@@ -241,13 +239,13 @@ public class ProfileFragment extends BaseFragment {
                 if (r != null) {
                     try {
                         profileMainFragment = ProfileMainFragment.newInstance(r);
-                        // commit throws IllegalStateException once the fragment state has been
-                        // saved, for example when the result arrives after the screen went to the
-                        // background. In that case the main child is simply not shown.
+                        // The transaction is committed allowing state loss, so the main child is
+                        // still shown when the result arrives after the fragment state has been
+                        // saved, for example after the screen went to the background.
                         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
                         fragmentTransaction.replace(R.id.profile_container, profileMainFragment, ProfileMainFragment.TAG);
                         fragmentTransaction.addToBackStack(ProfileMainFragment.TAG);
-                        fragmentTransaction.commit();
+                        fragmentTransaction.commitAllowingStateLoss();
                     } catch (IllegalStateException ignored) {
 
                     }
