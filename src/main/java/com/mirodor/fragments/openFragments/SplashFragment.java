@@ -72,6 +72,7 @@ public class SplashFragment extends BaseFragment {
         super.onResume();
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(denizbankReceiver,
                 new IntentFilter(Constants.NOTIFICATION_DENIZBANK_BUTTON));
+        showDenizbank(Remember.getBoolean(Constants.NOTIFICATION_DENIZBANK_KEY, false));
     }
 
     @Override
