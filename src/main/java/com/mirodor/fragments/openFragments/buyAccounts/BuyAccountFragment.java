@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -160,17 +161,18 @@ public class BuyAccountFragment extends BaseFragment implements OnPackageSelecte
     public void OnClick(View v) {
 
         // On the first page after a promo-code start, this pops the back stack and queues another
-        // back press 100 ms later. The back press at the end of this method still runs as well.
+        // back press 100 ms later. The back press at the end of this method is then skipped.
         if (isFromPromoCode && indexSelectedTab == 0) {
+            final FragmentActivity activity = getActivity();
             popBackStackIfNecessary();
 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().onBackPressed();
+                    activity.onBackPressed();
                 }
             }, 100);
-
+            return;
         }
         // Leaving the third page withdraws an applied campaign first.
         if (indexSelectedTab == 2)
