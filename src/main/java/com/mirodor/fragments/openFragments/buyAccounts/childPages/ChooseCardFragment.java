@@ -412,7 +412,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
             }
 
             if (arrAllPackages.size() == 1 && arrPackages.size() > 0) {
-                CityPackage p = arrPackages.get(0);
+                CityPackage p = arrPackages.get(arrPackages.size() - 1);
                 p.setIsSelected(true);
                 setSelectedPackage(p);
             }
@@ -558,7 +558,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
                             ProgressDialogHelper.dismissProgressDialog();
                         }
                     } else {
-                        showAlertSnackBar(result.getResultMessage());
+                        showAlertSnackBar(result != null ? result.getResultMessage() : "Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                         ProgressDialogHelper.dismissProgressDialog();
                     }
                 }
@@ -596,6 +596,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
 
     @Override
     public void onError() {
+        ProgressDialogHelper.dismissProgressDialog();
         showAlertSnackBar(getString(R.string.check_your_network_text));
     }
 
@@ -666,6 +667,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
             @Override
             protected void onResult(ArrayOfBanner result) {
                 super.onResult(result);
+                ProgressDialogHelper.dismissProgressDialog();
                 if (result != null) {
                     // A null result leaves the banner pager unset and hidden.
                     packageSelectionBannerAdapter = new BannerAdapter(getFragmentManager(), createBannerModelList(result));
