@@ -666,8 +666,8 @@ public class MemberShipInfoFragment extends BasePaymentFragment
 
             if (billAddress.getText().toString().trim().length() == 0) {
                 billAddress.showOnlyErrorIcon();
-                lblAccountInfoAddressTitle.setBackgroundResource(R.drawable.btn_rounded_transparent_with_border_v7);
-                lblAccountInfoAddressTitle.setTextColor(Color.WHITE);
+                lblAccountInfoInvoiceTitle.setBackgroundResource(R.drawable.btn_rounded_transparent_with_border_v7);
+                lblAccountInfoInvoiceTitle.setTextColor(Color.WHITE);
                 iserror = true;
             }
         }
@@ -826,6 +826,7 @@ public class MemberShipInfoFragment extends BasePaymentFragment
         // Passing false runs validation synchronously. The listener callbacks have therefore
         // already lowered validateSuccess, or left it true, before it is returned below. If it ran
         // asynchronously, this method would return before any result existed.
+        isBuyButtonClicked = false;
         validator.validate(false);
         // Keeps userEmailFocusChange from starting a remote email check while the page is being
         // left. onResume sets the flag back to true.
@@ -919,6 +920,7 @@ public class MemberShipInfoFragment extends BasePaymentFragment
                 if(status == PackageStatus.PACKAGE_NEW) {
                     if(isEmailValid == false) {
                         resumeValidate = true;
+                        isBuyButtonClicked = true;
                         checkEmail(userEmail.getText().toString(), userEmail);
                     } else {
                         isBuyButtonClicked = true;
