@@ -207,6 +207,10 @@ public class BKMEkspressPaymentFragment extends BasePaymentFragment {
     public void onClickComplete(View v) {
 
         if (agreementCheck.isChecked()) {
+            preInformationLabel.setTextColor(getResources().getColor(R.color.md_grey_700));
+            agreementSalesLabel.setTextColor(getResources().getColor(R.color.md_grey_700));
+            LBLSubString1.setTextColor(getResources().getColor(R.color.md_grey_700));
+            LBLSubString2.setTextColor(getResources().getColor(R.color.md_grey_700));
 
             ProgressDialogHelper.showProgressDialog();
             if (registerModel.getStatus() == PackageStatus.PACKAGE_NEW) {
