@@ -517,6 +517,7 @@ public class CreditCardPaymentFragment extends BasePaymentFragment {
              * Update field for Enpara or normal card
              **/
             if (model.isUseEnPara() != isUseEnPara){
+                isUseEnPara = model.isUseEnPara();
                 cardNumber.setText("");
                 cvc.setText("");
                 userName.setText("");
@@ -618,8 +619,8 @@ public class CreditCardPaymentFragment extends BasePaymentFragment {
                                 showAlertSnackBar(result.getMessage());
                             }
                             EventBus.getDefault().post(registerModel);
-                            ProgressDialogHelper.dismissProgressDialog2();
                         }
+                        ProgressDialogHelper.dismissProgressDialog2();
 
                     }
 
