@@ -85,7 +85,7 @@ public class PaymentTypeMenuFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Only the first pass inflates and reads registerModel from the bundle. Later passes reuse
         // fragmentView and the model already held.
-        if (isFirstTime) {
+        if (isFirstTime || fragmentView == null) {
             isFirstTime = false;
             fragmentView = inflater.inflate(R.layout.fragmen_payment_child_menu, container, false);
             getBundle();
@@ -107,8 +107,8 @@ public class PaymentTypeMenuFragment extends BaseFragment {
     @OnClick({ R.id.payment_menu_money_order, R.id.payment_menu_installment, R.id.payment_menu_cash, R.id.payment_menu_bkm_ekspress})
     public void onClick(View view) {
         // Marks a detail page as open. updatePaymentTypes reads this to pop that page when the
-        // package changes.
-        registerModel.isDetailPage = true;
+        // package changes. BKM Ekspress sets it once its page is posted.
+        registerModel.isDetailPage = view.getId() != R.id.payment_menu_bkm_ekspress;
         int packageId = 0;
         switch (view.getId()) {
             case R.id.payment_menu_money_order:
@@ -309,6 +309,7 @@ public class PaymentTypeMenuFragment extends BaseFragment {
 
                     registerModel.setBKMDiscountedPrice(getBKMPaymentPrice.getPrice().floatValue());
                     registerModel.setBKMInstallmentCount(getBKMPaymentPrice.getInstallmentNumber());
+                    registerModel.isDetailPage = true;
                     EventBus.getDefault().post(menuBKMEkspressText.getText().toString());
 
                     EventBus.getDefault().post(BKMEkspressPaymentFragment.newInstance(paymentTypeIds.getBKMEkspress(), registerModel, getBKMPaymentPrice.getPrice().floatValue(), message, getBKMPaymentPrice.getInstallmentNumber().intValue()));
