@@ -120,11 +120,10 @@ public class SignInForgetPassFragment extends BaseFragment {
             protected void onResult(ForgotPasswordResult result) {
                 super.onResult(result);
                 ProgressDialogHelper.dismissProgressDialog();
-                // A snackbar appears only for a non-null result whose getResult() is true; any
-                // other result shows nothing here.
+                // A snackbar shows the result message for any non-null result, whether getResult()
+                // is true or false.
                 if (result != null) {
-                    if (result.getResult())
-                        showAlertSnackBar(result.getResultMessage());
+                    showAlertSnackBar(result.getResultMessage());
                 }
             }
 
