@@ -192,7 +192,7 @@ public class SignInWithMailUpdateFragment extends BaseFragment {
                     // Compared as digits only, so formatting never triggers a check. For example,
                     // "0 (532) 123 45 67" becomes "05321234567".
                     String unformattedNumber = gsmNo.replaceAll("[^0-9]", "");
-                    if (!unformattedNumber.equals(Remember.getString("phone", "").replaceAll("[^0-9]", ""))) {
+                    if (unformattedNumber.isEmpty() || !unformattedNumber.equals(Remember.getString("phone", "").replaceAll("[^0-9]", ""))) {
                         validateGsmNo(unformattedNumber);
                     } else {
                         isPhoneValid = true;
