@@ -217,6 +217,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
                 selectedCity = city;
                 setSelectedCity(selectedCity);
                 hideBottomSection();
+                selectedPackage = null;
                 requireActivity().onBackPressed();
             }
         };
@@ -237,7 +238,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
     private void callCorrectPackageService(int delay) {
 
         // The no-arg Handler posts to the calling thread's looper, here the main thread from
-        // onViewCreated. The progress dialog opened here is dismissed in onSuccess.
+        // onViewCreated. The progress dialog opened here is dismissed in onSuccess or onError.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -497,6 +498,8 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
     @Override
     public void onError() {
         Log.i("dsa", "das");
+        ProgressDialogHelper.dismissProgressDialog();
+        hideShowAllUi(true);
     }
 
     @Override
