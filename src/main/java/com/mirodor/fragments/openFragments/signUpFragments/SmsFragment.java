@@ -778,9 +778,10 @@ public class SmsFragment extends BaseFragment {
                                 }
 
                                 initOTP();
-                                // Builds a new receiver object, and the next lines register that
-                                // new instance. onStop unregisters whichever instance the field
-                                // holds at that time.
+                                // Unregisters the current receiver, then builds a new receiver
+                                // object, and the next lines register that new instance. onStop
+                                // unregisters whichever instance the field holds at that time.
+                                requireActivity().unregisterReceiver(smsVerificationReceiver);
                                 initReceiver();
                                 IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
                                 requireActivity().registerReceiver(smsVerificationReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
@@ -827,10 +828,11 @@ public class SmsFragment extends BaseFragment {
             String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
             // Takes the four characters that end five characters before the end of the SMS text,
             // so the code must sit just before a five-character tail. For a 30-character message
-            // this is substring(21, 25). The message must be at least 9 characters long, or
-            // substring throws.
-            String resultSms = message.substring((message.length() - 9), (message.length()) - 5);
-            otp_view.setText(resultSms);
+            // this is substring(21, 25). A message shorter than 9 characters is ignored.
+            if (message != null && message.length() >= 9) {
+                String resultSms = message.substring((message.length() - 9), (message.length()) - 5);
+                otp_view.setText(resultSms);
+            }
         }
     }
 
