@@ -619,6 +619,7 @@ public class UserInformationFragment extends BaseFragment implements OnCityAndCo
                         } else {
                             edt_gsm_no.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_done, 0);
                             isPhoneValid = true;
+                            checkPhoneAndMailValid();
                         }
                     } else {
                         validateGsmNo(s.trim());
@@ -643,6 +644,7 @@ public class UserInformationFragment extends BaseFragment implements OnCityAndCo
                         } else {
                             edt_email.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_done, 0);
                             isEmailValid = true;
+                            checkPhoneAndMailValid();
                         }
                     } else {
                         validateEmail(s.trim());
@@ -675,7 +677,7 @@ public class UserInformationFragment extends BaseFragment implements OnCityAndCo
                     ProgressDialogHelper.dismissProgressDialog();
                     setFragments(SmsFragment.newInstanceSignUp(0, UserInformationFragment.this.getInformation()), SmsFragment.TAG);
                 } else {
-                    showAlertSnackBar(result.getResultMessage());
+                    showAlertSnackBar(result != null ? result.getResultMessage() : "Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                     ProgressDialogHelper.dismissProgressDialog();
                 }
             }
@@ -764,7 +766,9 @@ public class UserInformationFragment extends BaseFragment implements OnCityAndCo
                         }
 
                     } else {
-                        showAlertSnackBar(promoCodeExist.getMessage());
+                        if (promoCodeExist != null) {
+                            showAlertSnackBar(promoCodeExist.getMessage());
+                        }
                         showPromotionSectionError();
                         promoCodeMessage = "";
                         tryOutCodeMessage = "";
