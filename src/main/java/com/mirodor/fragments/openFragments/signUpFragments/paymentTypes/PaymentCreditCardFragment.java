@@ -438,6 +438,8 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
                 if (type.equals("TYPE_CITY")) {
                     selectedCity = (Sehir) object;
                     edt_city.setText(selectedCity.getSehirAdi());
+                    selectedCounty = null;
+                    edt_county.setText("");
                 } else if (type.equals("TYPE_COUNTY")) {
                     selectedCounty = (Semt) object;
                     edt_county.setText(selectedCounty.getSemtAdi());
@@ -540,6 +542,7 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
                         // Installment state is reset before each request so options from a
                         // previous card number are not shown or used while the new lookup runs.
                         mRegisterModel.selectedPackage.setIsInstallment(false);
+                        instalmentCount = 0;
                         linear_installment.setVisibility(View.GONE);
                         recyclerView_installment.setVisibility(View.GONE);
 
@@ -643,10 +646,10 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
         // Invoice fields are required only while the section is expanded. Collapsing it skips both
         // this check and sending the address.
         if (isInvoiceVisible) {
-            if (edt_city.getText().toString().length() < 1) {
+            if (selectedCity == null || edt_city.getText().toString().length() < 1) {
                 textFill = false;
             }
-            if (edt_county.getText().toString().length() < 1) {
+            if (selectedCounty == null || edt_county.getText().toString().length() < 1) {
                 textFill = false;
             }
             if (edt_address.getText().toString().length() < 1) {
@@ -660,7 +663,7 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
     private void getInformation() {
         if (isInvoiceVisible) {
             // Expects selectedCity and selectedCounty to be set whenever the invoice section is
-            // open. validateCardInfo checks only the text of the fields, not these selections.
+            // open. validateCardInfo checks these selections as well as the text of the fields.
             mRegisterModel.setInvoiceCity(selectedCity.getSehirID());
             mRegisterModel.setInvoiceCounties(selectedCounty.getSemtID());
             mRegisterModel.setInvoiceAddress(edt_address.getText().toString());
