@@ -123,6 +123,7 @@ public class TopMenuMainFragment extends BaseFragment implements OnTopMenuItemCl
         countiesModel.clear();
         kitchenTypeModel.clear();
         selectedCityId = -1001;
+        cityModel = null;
         selectedMainItemId = 0;
         tmpSelectedCityId = 0;
 
@@ -160,7 +161,8 @@ public class TopMenuMainFragment extends BaseFragment implements OnTopMenuItemCl
         topMenuAdapter = new TopMenuAdapter(FilterItemType.MAIN_CONTENT, this);
         topMenuRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         topMenuRecyclerView.setHasFixedSize(true);
-        topMenuRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity()).color(ContextCompat.getColor(getActivity(), R.color.md_grey_700)).sizeResId(R.dimen.top_menu_recycler_view_divider_size).build());
+        if (topMenuRecyclerView.getItemDecorationCount() == 0)
+            topMenuRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity()).color(ContextCompat.getColor(getActivity(), R.color.md_grey_700)).sizeResId(R.dimen.top_menu_recycler_view_divider_size).build());
         topMenuRecyclerView.setAdapter(topMenuAdapter);
     }
 
