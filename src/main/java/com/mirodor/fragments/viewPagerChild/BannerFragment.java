@@ -221,6 +221,8 @@ public class BannerFragment extends BaseFragment implements OnSuccessListener<Re
                     } else {
                         showAlertSnackBar("Ayrıcalık bulunamadı");
                     }
+                } else {
+                    showAlertSnackBar("Ayrıcalık bulunamadı");
                 }
                 ProgressDialogHelper.dismissProgressDialog();
             }
@@ -230,8 +232,7 @@ public class BannerFragment extends BaseFragment implements OnSuccessListener<Re
                 super.onError(ex);
                 ProgressDialogHelper.dismissProgressDialog();
                 // The exception text is lowercased before matching, so the string resource must be
-                // lowercase to ever match. Any other error closes the progress dialog without a
-                // message.
+                // lowercase to ever match. Any other error shows a generic message.
                 if (ex.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle).setMessage("Lütfen internet bağlantınızı kontrol edin")
                             .setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
@@ -240,6 +241,8 @@ public class BannerFragment extends BaseFragment implements OnSuccessListener<Re
                                     dialog.dismiss();
                                 }
                             }).show();
+                } else {
+                    showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                 }
             }
 
@@ -283,6 +286,9 @@ public class BannerFragment extends BaseFragment implements OnSuccessListener<Re
 
     @Override
     public void onSuccess(RestaurantDetail restaurantDetail) {
+        if (getActivity() == null) {
+            return;
+        }
         // Called by GetGastroPlaceItem after a click in onClick. If the restaurant or
         // getRestoran() is missing, a snackbar is shown instead of navigating.
         if (restaurantDetail != null && restaurantDetail.getRestoran() != null) {
