@@ -30,17 +30,25 @@ public class BootUpReceiver extends BroadcastReceiver
     Context currentContex;
     int geofenceVersion;
     private GeofencingRegisterer registerer;
+    private boolean listeningForProviders;
     @Override
     public void onReceive(Context context, Intent intent) {
         LocationManager service = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         boolean enabled = service.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
         // With GPS off, this same receiver is registered on the application context for provider
-        // changes. onReceive then runs again on each toggle and checks GPS again.
+        // changes. onReceive then runs again on each toggle and checks GPS again until it is on.
         if (!enabled) {
             // this is the key ingredient to listen for changes to GPS
-            context.getApplicationContext().registerReceiver(this, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
+            if (!listeningForProviders) {
+                context.getApplicationContext().registerReceiver(this, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
+                listeningForProviders = true;
+            }
         }else {
+        if (listeningForProviders) {
+            context.getApplicationContext().unregisterReceiver(this);
+            listeningForProviders = false;
+        }
         // Set only on the GPS-enabled path. prepareGeoFence builds the registerer from it.
         currentContex=context;
 
