@@ -64,6 +64,9 @@ public class GeofencingRegisterer implements GoogleApiClient.ConnectionCallbacks
     {
         this.geofencesToAdd = geofenceList;
 
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
+
         mGoogleApiClient = new GoogleApiClient.Builder(mContext)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
@@ -113,9 +116,9 @@ public class GeofencingRegisterer implements GoogleApiClient.ConnectionCallbacks
         if (mCallback != null)
             mCallback.onApiClientConnected();
 
-        // Without coarse location permission, the flow stops after onApiClientConnected and no
+        // Without fine location permission, the flow stops after onApiClientConnected and no
         // further callback fires.
-        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
         {
             return;
         }
