@@ -3,13 +3,13 @@ package com.mirodor.models;
 import java.io.Serializable;
 
 /**
- * All three fields are static, so every instance shares one set of values: each constructor or
- * setter call overwrites them for all instances, and Java serialization does not write them.
+ * All three fields are instance fields, so each instance holds its own set of values: each
+ * constructor or setter call sets them for that instance only, and Java serialization writes them.
  */
 public class CampainObject implements Serializable{
-    public static int restaurantId;
-    public static String restaurantName;
-    public static int campainType;
+    public int restaurantId;
+    public String restaurantName;
+    public int campainType;
 
     public CampainObject(int restaurantId, String restaurantName,int campainType) {
         this.restaurantId=restaurantId;
