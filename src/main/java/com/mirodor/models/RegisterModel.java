@@ -406,6 +406,7 @@ public class RegisterModel implements Serializable {
         // getTaxPrice parses this text back, so it must keep the " TL" suffix and a dot as the
         // decimal mark.
         NumberFormat formatter = NumberFormat.getInstance();
+        formatter.setGroupingUsed(false);
         if(basePrice == (int)basePrice) {
             formatter.setMaximumFractionDigits(0);
             formatter.setMinimumFractionDigits(0);
@@ -471,13 +472,14 @@ public class RegisterModel implements Serializable {
         if(this.getBKMDiscountedPrice() != -1f && this.currentRegisterTabId == 2){
             totalPrice = getBKMDiscountedPrice();
         }
-        else if (this.getPaymentCampaignId() > 0 && this.getSelectedPackage().getPriceForCampain() != null ){
+        else if (this.getPaymentCampaignId() > 0 && this.getSelectedPackage() != null && this.getSelectedPackage().getPriceForCampain() != null ){
             totalPrice =  getSelectedPackage().getPriceForCampain();
         }
         else
             totalPrice = getSelectedPackage() == null ? 0 : getSelectedPackage().getPrice();
 
         NumberFormat formatter = NumberFormat.getInstance();
+        formatter.setGroupingUsed(false);
         if(totalPrice == (int)totalPrice) {
             formatter.setMaximumFractionDigits(0);
             formatter.setMinimumFractionDigits(0);
