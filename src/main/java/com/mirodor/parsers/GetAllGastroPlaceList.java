@@ -39,6 +39,7 @@ public class GetAllGastroPlaceList extends BaseParser {
     private String kitchenIds = "";
     private ArrayOfRestoranBasicData restoranBasicData;
     private ArrayOfBanner arrayOfBanner;
+    private String serverErrorMessage;
 
     private String longtitude;
     private String latitude;
@@ -78,6 +79,9 @@ public class GetAllGastroPlaceList extends BaseParser {
         // onCancelled clears the listener, so a cancelled task delivers nothing.
         if (onGastroPlaceFetchListener == null) {
             return;
+        }
+        if (serverErrorMessage != null) {
+            onGastroPlaceFetchListener.onServerError(serverErrorMessage);
         }
         // There are three outcomes: restaurants with a null banner list, restaurants with banners,
         // or (null, null) when the restaurant call failed. Banners without restaurants are
@@ -139,7 +143,7 @@ public class GetAllGastroPlaceList extends BaseParser {
         } catch (Exception e) {
             e.printStackTrace();
             defaultErrorMessage = e.toString().toLowerCase().contains("java.net.") ? "Lütfen internet bağlantınızı kontrol edin" : defaultErrorMessage;
-            onGastroPlaceFetchListener.onServerError(defaultErrorMessage);
+            serverErrorMessage = defaultErrorMessage;
             return null;
         }
         return arrayOfRestoranBasicData;
