@@ -284,9 +284,9 @@ public class AdditionalPrivilegeDetail extends WSObject implements Parcelable{
 		helper.addChild(e, "ns4:DiscountRate", String.valueOf(_DiscountRate), false);
 		helper.addChild(e, "ns4:Score", String.valueOf(_Score), false);
 		helper.addChild(e, "ns4:CustomerScore", String.valueOf(_CustomerScore), false);
-		// This line unboxes the Boolean, so _CheckInStatus must be non-null here. A null value
-		// throws NullPointerException, unlike the String.valueOf fields.
-		helper.addChild(e, "ns4:CheckInStatus", _CheckInStatus ? "true" : "false", false);
+		// Like the other String.valueOf fields, a null _CheckInStatus is written as the text
+		// "null".
+		helper.addChild(e, "ns4:CheckInStatus", String.valueOf(_CheckInStatus), false);
 		helper.addChild(e, "ns4:CheckInMessage", String.valueOf(_CheckInMessage), false);
 		helper.addChild(e, "ns4:CheckInButtonText", String.valueOf(_CheckInButtonText), false);
 		helper.addChild(e, "ns4:Latitude", String.valueOf(_Latitude), false);
