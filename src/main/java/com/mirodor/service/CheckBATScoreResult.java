@@ -77,7 +77,7 @@ public class CheckBATScoreResult extends WSObject implements android.os.Parcelab
     @Override
     public void fillXML(WSHelper helper, Element e) {
 
-        helper.addChild(e,"ns4:Result",(_Result)?"true":"false", false);
+        helper.addChild(e,"ns4:Result",String.valueOf(_Result), false);
         helper.addChild(e,"ns4:ResultMessage",String.valueOf(_ResultMessage), false);
         helper.addChild(e,"ns4:BATScore",String.valueOf(_BATScore), false);
     }
