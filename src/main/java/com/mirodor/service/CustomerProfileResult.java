@@ -37,8 +37,7 @@ public class CustomerProfileResult extends com.neurospeech.wsclient.WSObject imp
     
     @Override
     public void fillXML(com.neurospeech.wsclient.WSHelper h, org.w3c.dom.Element root) {
-        // Error is written as the literal text "true" or "false", not through String.valueOf.
-        h.addChild(root, "ns4:Error", _Error ? "true" : "false", false);
+        h.addChild(root, "ns4:Error", String.valueOf(_Error), false);
         h.addChild(root, "ns4:Message", String.valueOf(_Message), false);
     }
     
