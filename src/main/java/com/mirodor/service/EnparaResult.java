@@ -51,7 +51,7 @@ public class EnparaResult extends ResultObject {
 		super.fillXML(h,root);
         h.addChild(root, "ns4:Price", String.valueOf(_Price), false);
         h.addChild(root, "ns4:PromocodeText", String.valueOf(_PromocodeText), false);
-        h.addChild(root, "ns4:SendPlasticCard", _SendPlasticCard ? "true" : "false", false);
+        h.addChild(root, "ns4:SendPlasticCard", String.valueOf(_SendPlasticCard), false);
         h.addChild(root, "ns4:DefaultPackagePrice", String.valueOf(_DefaultPackagePrice), false);
     }
     
