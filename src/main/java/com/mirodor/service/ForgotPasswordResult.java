@@ -37,8 +37,7 @@ public class ForgotPasswordResult extends com.neurospeech.wsclient.WSObject impl
     
     @Override
     public void fillXML(com.neurospeech.wsclient.WSHelper h, org.w3c.dom.Element root) {
-        // Result is written as the literal text "true" or "false", not through String.valueOf.
-        h.addChild(root, "ns4:Result", _Result ? "true" : "false", false);
+        h.addChild(root, "ns4:Result", String.valueOf(_Result), false);
         h.addChild(root, "ns4:ResultMessage", String.valueOf(_ResultMessage), false);
     }
     
