@@ -97,7 +97,7 @@ implements Parcelable
 
 	@Override 
 	public void fillXML(WSHelper helper, Element root) {
-		helper.addChild(root, "ns4:Status", this.getStatus() ? "true" : "false", false);
+		helper.addChild(root, "ns4:Status", String.valueOf(this.getStatus()), false);
 		helper.addChild(root, "ns4:Version", String.valueOf(this.getVersion()), false);
 		// Status and Version are always written, but the fence list is written only when set. A
 		// null list produces no element at all.
