@@ -132,12 +132,12 @@ public class Package extends WSObject implements Parcelable {
 		helper.addChild(e, "ns4:Price", String.valueOf(_Price), false);
 		helper.addChild(e, "ns4:DiscountedPrice", String.valueOf(_DiscountedPrice), false);
 		// Flags are sent as the literal strings "true" and "false".
-		helper.addChild(e, "ns4:SendPlasticCard", _SendPlasticCard ? "true" : "false", false);
+		helper.addChild(e, "ns4:SendPlasticCard", String.valueOf(_SendPlasticCard), false);
 		helper.addChild(e, "ns4:ShipmentPrice", String.valueOf(_ShipmentPrice), false);
-		helper.addChild(e, "ns4:IsGiftCard", _IsGiftCard ? "true" : "false", false);
-		helper.addChild(e, "ns4:SendVirtualCard", _SendVirtualCard ? "true" : "false", false);
+		helper.addChild(e, "ns4:IsGiftCard", String.valueOf(_IsGiftCard), false);
+		helper.addChild(e, "ns4:SendVirtualCard", String.valueOf(_SendVirtualCard), false);
 		helper.addChild(e, "ns4:PackageInfo", String.valueOf(_PackageInfo), false);
-		helper.addChild(e, "ns4:IsInstallment", _IsInstallment ? "true" : "false", false);
+		helper.addChild(e, "ns4:IsInstallment", String.valueOf(_IsInstallment), false);
 		helper.addChild(e, "ns4:InstallmentNumber", String.valueOf(_InstallmentNumber), false);
 	}
     
