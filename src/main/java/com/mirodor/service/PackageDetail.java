@@ -193,17 +193,17 @@ public class PackageDetail extends WSObject implements Parcelable {
 		helper.addChild(e, "ns4:Price", String.valueOf(_Price), false);
 		helper.addChild(e, "ns4:PackageInfo", String.valueOf(_PackageInfo), false);
 		// Boolean flags are sent as the literal strings "true" and "false".
-		helper.addChild(e, "ns4:IsInstallment", _IsInstallment ? "true" : "false", false);
+		helper.addChild(e, "ns4:IsInstallment", String.valueOf(_IsInstallment), false);
 		helper.addChild(e, "ns4:InstallmentNumber", String.valueOf(_InstallmentNumber), false);
 		// When no CityIds list is set, no CityIds element is written at all. The scalar fields, by
 		// contrast, are always emitted.
 		if(_CityIds!=null){
 			helper.addChildNode(e,"ns4:CityIds",null,_CityIds);
 		}
-		helper.addChild(e, "ns4:IsTopPackage", _IsTopPackage ? "true" : "false", false);
-		helper.addChild(e, "ns4:IsSuggestedPackage", _IsSuggestedPackage ? "true" : "false", false);
-		helper.addChild(e, "ns4:AllCities", _AllCities ? "true" : "false", false);
-		helper.addChild(e, "ns4:IsFavourite", _IsFavourite ? "true" : "false", false);
+		helper.addChild(e, "ns4:IsTopPackage", String.valueOf(_IsTopPackage), false);
+		helper.addChild(e, "ns4:IsSuggestedPackage", String.valueOf(_IsSuggestedPackage), false);
+		helper.addChild(e, "ns4:AllCities", String.valueOf(_AllCities), false);
+		helper.addChild(e, "ns4:IsFavourite", String.valueOf(_IsFavourite), false);
 		helper.addChild(e, "ns4:FavouriteDescription", String.valueOf(_FavouriteDescription), false);
 		helper.addChild(e, "ns4:OldPrice", String.valueOf(_OldPrice), false);
 		helper.addChild(e, "ns4:TimeText", String.valueOf(_TimeText), false);
