@@ -357,10 +357,9 @@ public class RestaurantEntity extends WSObject implements Parcelable {
 	public void fillXML(WSHelper helper, Element el) {
 		
 
-		// Boolean properties are written as the literals "true" or "false" through auto-unboxing.
-		// The other properties go through String.valueOf, except Created, which is formatted by
+		// Properties go through String.valueOf, except Created, which is formatted by
 		// helper.stringValueOf.
-		helper.addChild(el,"ns4:Active",_Active? "true":"false",false);
+		helper.addChild(el,"ns4:Active",String.valueOf(_Active),false);
 		helper.addChild(el,"ns4:Address",String.valueOf(_Address),false);
 		helper.addChild(el,"ns4:CityId",String.valueOf(_CityId),false);
 		helper.addChild(el,"ns4:CommercialName",String.valueOf(_CommercialName),false);
@@ -376,7 +375,7 @@ public class RestaurantEntity extends WSObject implements Parcelable {
 		helper.addChild(el,"ns4:HeadlineOrderNo",String.valueOf(_HeadlineOrderNo),false);
 		helper.addChild(el,"ns4:Id",String.valueOf(_Id),false);
 		helper.addChild(el,"ns4:ImportantNote",String.valueOf(_ImportantNote),false);
-		helper.addChild(el,"ns4:IsCharcuterie",_IsCharcuterie ? "true":"false",false);
+		helper.addChild(el,"ns4:IsCharcuterie",String.valueOf(_IsCharcuterie),false);
 		helper.addChild(el,"ns4:Latitude",String.valueOf(_Latitude),false);
 		helper.addChild(el,"ns4:LogoId",String.valueOf(_LogoId),false);
 		helper.addChild(el,"ns4:Longitude",String.valueOf(_Longitude),false);
@@ -384,8 +383,8 @@ public class RestaurantEntity extends WSObject implements Parcelable {
 		helper.addChild(el,"ns4:Name",String.valueOf(_Name),false);
 		helper.addChild(el,"ns4:Phone",String.valueOf(_Phone),false);
 		helper.addChild(el,"ns4:Phone2",String.valueOf(_Phone2),false);
-		helper.addChild(el,"ns4:ShowHeadline",_ShowHeadline ? "true":"false",false);
-		helper.addChild(el,"ns4:ShowHomePage",_ShowHomePage ? "true":"false",false);
+		helper.addChild(el,"ns4:ShowHeadline",String.valueOf(_ShowHeadline),false);
+		helper.addChild(el,"ns4:ShowHomePage",String.valueOf(_ShowHomePage),false);
 		helper.addChild(el,"ns4:Slug",String.valueOf(_Slug),false);
 		helper.addChild(el,"ns4:StatusId",String.valueOf(_StatusId),false);
 		helper.addChild(el,"ns4:StatusOtherMaterials",String.valueOf(_StatusOtherMaterials),false);
@@ -393,8 +392,8 @@ public class RestaurantEntity extends WSObject implements Parcelable {
 		helper.addChild(el,"ns4:TaxOffice",String.valueOf(_TaxOffice),false);
 		helper.addChild(el,"ns4:WebSiteUrl",String.valueOf(_WebSiteUrl),false);
 		helper.addChild(el,"ns4:RestaurantBrandId",String.valueOf(_RestaurantBrandId),false);
-		helper.addChild(el,"ns4:Alcohol",_Alcohol ? "true":"false",false);
-		helper.addChild(el,"ns4:ShowInWebPage",_ShowInWebPage ? "true":"false",false);
+		helper.addChild(el,"ns4:Alcohol",String.valueOf(_Alcohol),false);
+		helper.addChild(el,"ns4:ShowInWebPage",String.valueOf(_ShowInWebPage),false);
 	}
 	
 	@Override
