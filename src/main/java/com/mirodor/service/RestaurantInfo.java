@@ -357,7 +357,8 @@ public class RestaurantInfo extends WSObject implements Parcelable {
          
         generationHelper.addChild(element,"ns4:Phone",String.valueOf( _Phone ),false);
          
-        generationHelper.addChild(element,"ns4:Reservation", _Reservation ? "true" : "false",false);
+        if(_Reservation!=null)
+            generationHelper.addChild(element,"ns4:Reservation", _Reservation ? "true" : "false",false);
          
         generationHelper.addChild(element,"ns4:Document",String.valueOf( _Document ),false);
          
@@ -367,9 +368,11 @@ public class RestaurantInfo extends WSObject implements Parcelable {
          
         generationHelper.addChild(element,"ns4:PersonLimit",String.valueOf( _PersonLimit ),false);
          
-        generationHelper.addChild(element,"ns4:IsTakeAway", _IsTakeAway ? "true" : "false",false);
+        if(_IsTakeAway!=null)
+            generationHelper.addChild(element,"ns4:IsTakeAway", _IsTakeAway ? "true" : "false",false);
          
-        generationHelper.addChild(element,"ns4:IsSpecialCampaign", _IsSpecialCampaign ? "true" : "false",false);
+        if(_IsSpecialCampaign!=null)
+            generationHelper.addChild(element,"ns4:IsSpecialCampaign", _IsSpecialCampaign ? "true" : "false",false);
          
         generationHelper.addChild(element,"ns4:SpecialCampaignIconType",String.valueOf( _SpecialCampaignIconType ),false);
          
@@ -377,12 +380,13 @@ public class RestaurantInfo extends WSObject implements Parcelable {
          
         generationHelper.addChild(element,"ns4:SpecialCampaignDiscountRate",String.valueOf( _SpecialCampaignDiscountRate ),false);
         
-        // The icon list is the only child that is left out when its field is null. Every other
-        // child is always written.
+        // The icon list and the boolean children are left out when their field is null. Every
+        // other child is always written.
         if(_ExtraIconPathList!=null)
             generationHelper.addChildNode(element,"ns4:ExtraIconPathList", null ,_ExtraIconPathList);
          
-        generationHelper.addChild(element,"ns4:IsAlcohol", _IsAlcohol ? "true" : "false",false);
+        if(_IsAlcohol!=null)
+            generationHelper.addChild(element,"ns4:IsAlcohol", _IsAlcohol ? "true" : "false",false);
          
         generationHelper.addChild(element,"ns4:AlcoholIconPath",String.valueOf( _AlcoholIconPath ),false);
     }
