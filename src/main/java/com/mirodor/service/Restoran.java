@@ -276,18 +276,16 @@ public class Restoran extends WSObject implements Parcelable {
         helper.addChild(element,"ns4:OnemliNot",String.valueOf(_OnemliNot), false);
         helper.addChild(element,"ns4:RestoranUrl",String.valueOf(_RestoranUrl), false);
         helper.addChild(element,"ns4:Pahalilik",String.valueOf(_Pahalilik), false);
-        // Boolean fields are written as the literal text "true" or "false" instead of through
-        // String.valueOf.
-        helper.addChild(element,"ns4:Rez",_Rez ? "true" : "false", false);
+        helper.addChild(element,"ns4:Rez",String.valueOf(_Rez), false);
         helper.addChild(element,"ns4:KisiLimiti",String.valueOf(_KisiLimiti), false);
         helper.addChild(element,"ns4:IkramTipi",String.valueOf(_IkramTipi), false);
-        helper.addChild(element,"ns4:IsFavourite",_IsFavourite ? "true" : "false", false);
-        helper.addChild(element,"ns4:IsCocaCola",_IsCocaCola ? "true" : "false", false);
-        helper.addChild(element,"ns4:IsTakeAway",_IsTakeAway ? "true" : "false", false);
+        helper.addChild(element,"ns4:IsFavourite",String.valueOf(_IsFavourite), false);
+        helper.addChild(element,"ns4:IsCocaCola",String.valueOf(_IsCocaCola), false);
+        helper.addChild(element,"ns4:IsTakeAway",String.valueOf(_IsTakeAway), false);
         helper.addChild(element,"ns4:TakeAwayDiscountRate",String.valueOf(_TakeAwayDiscountRate), false);
         helper.addChild(element,"ns4:TakeAwayDiscountRateId",String.valueOf(_TakeAwayDiscountRateId), false);
-        helper.addChild(element,"ns4:IsOfferType",_IsOfferType ? "true" : "false", false);
-        helper.addChild(element,"ns4:IsSpecialCampaign",_IsSpecialCampaign ? "true" : "false", false);
+        helper.addChild(element,"ns4:IsOfferType",String.valueOf(_IsOfferType), false);
+        helper.addChild(element,"ns4:IsSpecialCampaign",String.valueOf(_IsSpecialCampaign), false);
         helper.addChild(element,"ns4:SpecialCampaignId",String.valueOf(_SpecialCampaignId), false);
         helper.addChild(element,"ns4:CampaignContent",String.valueOf(_CampaignContent), false);
         helper.addChild(element,"ns4:ImportanNote",String.valueOf(_ImportanNote), false);
@@ -295,20 +293,20 @@ public class Restoran extends WSObject implements Parcelable {
         helper.addChild(element,"ns4:SpecialCampaignIconPath",String.valueOf(_SpecialCampaignIconPath), false);
         helper.addChild(element,"ns4:SpecialCampaignDiscountRate",String.valueOf(_SpecialCampaignDiscountRate), false);
         helper.addChild(element,"ns4:SpecialCampaignUsegedType",String.valueOf(_SpecialCampaignUsegedType), false);
-        helper.addChild(element,"ns4:Alcohol",_Alcohol ? "true" : "false", false);
+        helper.addChild(element,"ns4:Alcohol",String.valueOf(_Alcohol), false);
         // The list is the only child that is skipped when its field is null. Every scalar field
         // always produces a child element.
         if(_ExtraIconPathList!=null)
         {
         helper.addChildNode(element,"ns4:ExtraIconPathList",null,_ExtraIconPathList);
         }
-        helper.addChild(element,"ns4:IsAlcohol",_IsAlcohol ? "true" : "false", false);
+        helper.addChild(element,"ns4:IsAlcohol",String.valueOf(_IsAlcohol), false);
         helper.addChild(element,"ns4:AlcoholIconPath",String.valueOf(_AlcoholIconPath), false);
         helper.addChild(element,"ns4:TroyDiscountRate",String.valueOf(_TroyDiscountRate), false);
         helper.addChild(element,"ns4:TroyMessage",String.valueOf(_TroyMessage), false);
         helper.addChild(element,"ns4:DenizKartimWebViewNote",String.valueOf(_DenizKartimWebViewNote), false);
-        helper.addChild(element,"ns4:CustomerCodeBased",_CustomerCodeBased ? "true" : "false", false);
-        helper.addChild(element,"ns4:ShowProductList",_ShowProductList ? "true" : "false", false);
+        helper.addChild(element,"ns4:CustomerCodeBased",String.valueOf(_CustomerCodeBased), false);
+        helper.addChild(element,"ns4:ShowProductList",String.valueOf(_ShowProductList), false);
 
 
     }
