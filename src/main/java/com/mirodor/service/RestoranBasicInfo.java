@@ -345,7 +345,8 @@ public class RestoranBasicInfo extends WSObject  implements Parcelable {
                 helper.addChild(node, "ns4:Latitude", String.valueOf(_Latitude), false );
                 helper.addChild(node, "ns4:Longitude", String.valueOf(_Longitude), false );
                 helper.addChild(node, "ns4:Semt", String.valueOf(_Semt), false );
-                helper.addChild(node, "ns4:Rez", _Rez?"true":"false", false );
+                if (_Rez != null)
+                    helper.addChild(node, "ns4:Rez", _Rez?"true":"false", false );
                 helper.addChild(node, "ns4:MutfakTuru", String.valueOf(_MutfakTuru), false );
                 helper.addChild(node, "ns4:IkramTipi", String.valueOf(_IkramTipi), false );
                 helper.addChild(node, "ns4:MobilGorsel", String.valueOf(_MobilGorsel), false );
@@ -353,10 +354,14 @@ public class RestoranBasicInfo extends WSObject  implements Parcelable {
                 helper.addChild(node, "ns4:KisiLimiti", String.valueOf(_KisiLimiti), false );
                 helper.addChild(node, "ns4:InvalidDays", String.valueOf(_InvalidDays), false );
                 helper.addChild(node, "ns4:Tags", String.valueOf(_Tags), false );
-                helper.addChild(node, "ns4:IsCocaCola", _IsCocaCola?"true":"false", false );
-                helper.addChild(node, "ns4:IsOfferType", _IsOfferType?"true":"false", false );
-                helper.addChild(node, "ns4:IsTakeAway", _IsTakeAway?"true":"false", false );
-                helper.addChild(node, "ns4:IsSepecialCampaign", _IsSepecialCampaign?"true":"false", false );
+                if (_IsCocaCola != null)
+                    helper.addChild(node, "ns4:IsCocaCola", _IsCocaCola?"true":"false", false );
+                if (_IsOfferType != null)
+                    helper.addChild(node, "ns4:IsOfferType", _IsOfferType?"true":"false", false );
+                if (_IsTakeAway != null)
+                    helper.addChild(node, "ns4:IsTakeAway", _IsTakeAway?"true":"false", false );
+                if (_IsSepecialCampaign != null)
+                    helper.addChild(node, "ns4:IsSepecialCampaign", _IsSepecialCampaign?"true":"false", false );
                 helper.addChild(node, "ns4:SpecialCampaignIconPath", String.valueOf(_SpecialCampaignIconPath), false );
                 helper.addChild(node, "ns4:SpecialCampaignIconType", String.valueOf(_SpecialCampaignIconType), false );
                 helper.addChild(node, "ns4:SpecialCampaignDiscountRate", String.valueOf(_SpecialCampaignDiscountRate), false );
@@ -364,7 +369,8 @@ public class RestoranBasicInfo extends WSObject  implements Parcelable {
                 // value like the fields around it.
                 if (_ExtraIconPathList != null)
                     helper.addChildNode(node, "ns4:ExtraIconPathList", null, _ExtraIconPathList);
-                helper.addChild(node, "ns4:IsAlcohol", _IsAlcohol?"true":"false", false );
+                if (_IsAlcohol != null)
+                    helper.addChild(node, "ns4:IsAlcohol", _IsAlcohol?"true":"false", false );
                 helper.addChild(node, "ns4:AlcoholIconPath", String.valueOf(_AlcoholIconPath), false );
                 helper.addChild(node, "ns4:TroyDiscountRate", String.valueOf(_TroyDiscountRate), false );
                 helper.addChild(node, "ns4:OrderNo", String.valueOf(_OrderNo), false );
