@@ -279,8 +279,8 @@ public class RestoranData extends WSObject implements Parcelable{
     
     /**
      * Object-valued children are added only when non-null, so an unset list is left out of the XML
-     * entirely. The Boolean, Integer and String fields are written on every call. Children are
-     * added in the order of these calls.
+     * entirely. The Boolean fields are written only when non-null, the Integer and String fields on
+     * every call. Children are added in the order of these calls.
      */
     public void fillXML(WSHelper response, org.w3c.dom.Element element){
         
@@ -324,7 +324,9 @@ public class RestoranData extends WSObject implements Parcelable{
             response.addChildNode(element, "ns4:YemedenOlmaz", null, _YemedenOlmaz);
         }
         
-        response.addChild(element, "ns4:UserCheckInState", String.valueOf(_UserCheckInState ? "true" : "false"), false);
+        if(_UserCheckInState!=null){
+            response.addChild(element, "ns4:UserCheckInState", String.valueOf(_UserCheckInState ? "true" : "false"), false);
+        }
         
         if(_GecersizGunler!=null){
             response.addChildNode(element, "ns4:GecersizGunler", null, _GecersizGunler);
@@ -338,7 +340,9 @@ public class RestoranData extends WSObject implements Parcelable{
             response.addChildNode(element, "ns4:Offerses", null, _Offerses);
         }
         
-        response.addChild(element, "ns4:UdIdIsNull", String.valueOf(_UdIdIsNull ? "true" : "false"), false);
+        if(_UdIdIsNull!=null){
+            response.addChild(element, "ns4:UdIdIsNull", String.valueOf(_UdIdIsNull ? "true" : "false"), false);
+        }
         
         if(_IndirimOranlari!=null){
             response.addChildNode(element, "ns4:IndirimOranlari", null, _IndirimOranlari);
