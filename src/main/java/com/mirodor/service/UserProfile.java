@@ -283,14 +283,14 @@ public class UserProfile extends com.neurospeech.wsclient.WSObject implements an
 		helper.addChild(e, "ns4:MarriageAnniversary", String.valueOf(this._MarriageAnniversary),false);
 		helper.addChild(e, "ns4:PackageSaleStatus", String.valueOf(this._PackageSaleStatus),false);
 		helper.addChild(e, "ns4:Occupation", String.valueOf(this._Occupation),false);
-		// Result, RecurringPayment and ScoreVisibility are unboxed on these lines. They must be
-		// non-null before serializing, or unboxing throws NullPointerException.
-		helper.addChild(e, "ns4:Result", this._Result ? "true" : "false",false);
+		// Result, RecurringPayment and ScoreVisibility are written as "true" or "false", or as
+		// "null" when unset, like the other boxed fields.
+		helper.addChild(e, "ns4:Result", String.valueOf(this._Result),false);
 		helper.addChild(e, "ns4:ResultMessage", String.valueOf(this._ResultMessage),false);
 		helper.addChild(e, "ns4:Gender", String.valueOf(this._Gender),false);
-		helper.addChild(e, "ns4:RecurringPayment", this._RecurringPayment ? "true" : "false",false);
+		helper.addChild(e, "ns4:RecurringPayment", String.valueOf(this._RecurringPayment),false);
 		helper.addChild(e, "ns4:RecurringDate", String.valueOf(this._RecurringDate),false);
-		helper.addChild(e, "ns4:ScoreVisibility", this._ScoreVisibility ? "true" : "false",false);
+		helper.addChild(e, "ns4:ScoreVisibility", String.valueOf(this._ScoreVisibility),false);
 		helper.addChild(e, "ns4:CustomerScore", String.valueOf(this._CustomerScore),false);
 		helper.addChild(e, "ns4:CocaColaScore", String.valueOf(this._CocaColaScore),false);
 		helper.addChild(e, "ns4:BATScore", String.valueOf(this._BATScore),false);
