@@ -198,7 +198,7 @@ public class ws_new_ChangePackage extends WSObject implements Parcelable {
     public void fillXML(WSHelper helper, Element node){
 
         // Children are added in this sequence, which sets their order inside the request element.
-        // Every field except invoiceCardAddressSame goes through String.valueOf, so an unset field
+        // Every field goes through String.valueOf, so an unset field
         // is sent as the text "null". For example, leaving promotionCodeText unset gives a
         // promotionCodeText element containing "null".
         helper.addChild(node,"ns4:userId",String.valueOf(_userId), false);
@@ -211,9 +211,9 @@ public class ws_new_ChangePackage extends WSObject implements Parcelable {
         helper.addChild(node,"ns4:promotionCodeText",String.valueOf(_promotionCodeText), false);
         helper.addChild(node,"ns4:paymentTypeId",String.valueOf(_paymentTypeId), false);
         helper.addChild(node,"ns4:installmentType",String.valueOf(_installmentType), false);
-        // Unboxing a null Boolean throws NullPointerException. setinvoiceCardAddressSame must
-        // therefore be called before the object is turned into XML.
-        helper.addChild(node,"ns4:invoiceCardAddressSame",_invoiceCardAddressSame ? "true" : "false", false);
+        // The Boolean is not unboxed, so an unset invoiceCardAddressSame is sent as "null" like the
+        // other fields.
+        helper.addChild(node,"ns4:invoiceCardAddressSame",String.valueOf(_invoiceCardAddressSame), false);
         helper.addChild(node,"ns4:cardholderName",String.valueOf(_cardholderName), false);
         helper.addChild(node,"ns4:cardNo",String.valueOf(_cardNo), false);
         helper.addChild(node,"ns4:cardExpireMonth",String.valueOf(_cardExpireMonth), false);
@@ -263,7 +263,7 @@ public class ws_new_ChangePackage extends WSObject implements Parcelable {
         out.writeValue(_promotionCodeText);
         out.writeValue(_paymentTypeId);
         out.writeValue(_installmentType);
-        // Here the Boolean goes through writeValue. Unlike fillXML, a null value is kept and read
+        // Here the Boolean goes through writeValue. A null value is kept and read
         // back as null.
         out.writeValue(_invoiceCardAddressSame);
         out.writeValue(_cardholderName);
