@@ -62,9 +62,7 @@ public class ws_new_GetPriceForBKMPayment extends WSObject implements Parcelable
         helper.addChild(e, "ns4:packId", String.valueOf(_packId), false);
         helper.addChild(e, "ns4:paymentTypeId", String.valueOf(_paymentTypeId), false);
         helper.addChild(e, "ns4:promotionCode", String.valueOf(_promotionCode), false);
-        // isUpgrade must be set before serializing, because unboxing a null Boolean here throws
-        // NullPointerException.
-        helper.addChild(e, "ns4:isUpgrade", _isUpgrade ? "true":"false", false);
+        helper.addChild(e, "ns4:isUpgrade", String.valueOf(_isUpgrade), false);
     }
     
     public static final Parcelable.Creator<ws_new_GetPriceForBKMPayment> CREATOR
