@@ -196,9 +196,9 @@ public void setOnlyCampaign(Boolean OnlyCampaign) {
             
                 NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:pageSize", String.valueOf(_pageSize),false);
             
-                // OnlyCampaign is unboxed for the ternary, so it must hold a value before this
-                // runs. The literal text is the lowercase boolean form.
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:OnlyCampaign", _OnlyCampaign?"true":"false",false);
+                // OnlyCampaign is written like the other fields, so it may be left unset.
+                // The literal text is the lowercase boolean form.
+                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:OnlyCampaign", String.valueOf(_OnlyCampaign),false);
             
         }
 
