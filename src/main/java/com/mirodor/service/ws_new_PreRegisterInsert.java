@@ -153,9 +153,8 @@ implements Parcelable {
         // A null cityId becomes the text "null". A set value is written in decimal, so 34 becomes
         // "34".
         helper.addChild(element,"ns4:cityId",String.valueOf(this._cityId),false);
-        // This value must be set before serializing. The ternary unboxes the Boolean, so null
-        // throws NullPointerException here instead of being written.
-        helper.addChild(element,"ns4:sendSmsMailApproval",this._sendSmsMailApproval?"true":"false",false);
+        // A null sendSmsMailApproval becomes the text "null", like the other unset fields.
+        helper.addChild(element,"ns4:sendSmsMailApproval",String.valueOf(this._sendSmsMailApproval),false);
 
     }
 
