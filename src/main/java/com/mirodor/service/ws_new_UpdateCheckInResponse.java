@@ -112,8 +112,7 @@ public class ws_new_UpdateCheckInResponse extends WSObject implements Parcelable
 		if(_UpdateCheckInResult != null){
 			client.addChildNode(element, "ns4:UpdateCheckInResult", null, _UpdateCheckInResult);
 		}
-		// _Success must be non-null here, because the ternary unboxes it.
-		client.addChild(element, "ns4:Success", _Success ? "true" : "false", false);
+		client.addChild(element, "ns4:Success", String.valueOf(_Success), false);
 		client.addChild(element, "ns4:CheckInId", String.valueOf(_CheckInId), false);
 		client.addChild(element, "ns4:TotalDiscountPrice", String.valueOf(_TotalDiscountPrice), false);
 		client.addChild(element, "ns4:TotalProfit", String.valueOf(_TotalProfit), false);
