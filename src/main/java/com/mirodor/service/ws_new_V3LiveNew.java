@@ -80,8 +80,8 @@ public class ws_new_V3LiveNew extends com.neurospeech.wsclient.WSObject implemen
     public void fillXML(com.neurospeech.wsclient.WSHelper helper, Element element)
     {
         helper.addChild(element,"ns4:clientVersion", String.valueOf(_clientVersion), false);
-        helper.addChild(element,"ns4:isAndroid", _isAndroid? "true" : "false", false);
-        helper.addChild(element,"ns4:isIos", _isIos? "true" : "false", false);
+        helper.addChild(element,"ns4:isAndroid", String.valueOf(_isAndroid), false);
+        helper.addChild(element,"ns4:isIos", String.valueOf(_isIos), false);
     }
     
 	public int describeContents()
