@@ -57,7 +57,7 @@ public class ws_new_checkEmailResponse extends com.neurospeech.wsclient.WSObject
 
     public void fillXML(com.neurospeech.wsclient.WSHelper helper, Element element)
     {
-        helper.addChild(element,"ns4:checkEmailResult", _checkEmailResult? "true" : "false", false);
+        helper.addChild(element,"ns4:checkEmailResult", String.valueOf(_checkEmailResult), false);
     }
     
 	/**
