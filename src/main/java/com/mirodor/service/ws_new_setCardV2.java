@@ -392,7 +392,7 @@ public class ws_new_setCardV2 extends WSObject implements Parcelable {
         helper.addChild(e, "ns4:cVC", String.valueOf(_cVC), false);
         helper.addChild(e, "ns4:installmentCount", String.valueOf(_installmentCount), false);
         helper.addChild(e, "ns4:password", String.valueOf(_password), false);
-        helper.addChild(e, "ns4:sendSmsMailApproval", _sendSmsMailApproval? "true" : "false", false);
+        helper.addChild(e, "ns4:sendSmsMailApproval", String.valueOf(_sendSmsMailApproval), false);
         helper.addChild(e, "ns4:udId", String.valueOf(_udId), false);
         helper.addChild(e, "ns4:pushDeviceToken", String.valueOf(_pushDeviceToken), false);
         helper.addChild(e, "ns4:deviceName", String.valueOf(_deviceName), false);
@@ -400,7 +400,7 @@ public class ws_new_setCardV2 extends WSObject implements Parcelable {
         helper.addChild(e, "ns4:userPaymentLogId", String.valueOf(_userPaymentLogId), false);
         helper.addChild(e, "ns4:paymentCampaignId", String.valueOf(_paymentCampaignId), false);
         helper.addChild(e, "ns4:appVersion", String.valueOf(_appVersion), false);
-        helper.addChild(e, "ns4:isThreeD", _isThreeD? "true" : "false", false);
+        helper.addChild(e, "ns4:isThreeD", String.valueOf(_isThreeD), false);
     }
 
     @Override
