@@ -43,7 +43,7 @@ public class ws_new_setLocationResponse extends WSObject implements Parcelable {
     }
     @Override
     public void fillXML(WSHelper helper, org.w3c.dom.Element e) {
-        helper.addChild(e, "ns4:setLocationResult", _setLocationResult? "true" : "false", false);
+        helper.addChild(e, "ns4:setLocationResult", String.valueOf(_setLocationResult), false);
     }
 
     @Override
