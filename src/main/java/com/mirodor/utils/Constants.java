@@ -27,17 +27,17 @@ public class Constants {
      * These are String.format templates. Specifiers without an index take arguments in order, so
      * callers must pass values in the order the placeholders appear.
      */
-    public static String PRIVACY_URL = "https://www.service-host.example/account/GenerateKvkkContract/language=%10s";
-    public static String KVKK_URL = "https://www.service-host.example/account/GenerateExplicitConsentContract/language=%10s";
+    public static String PRIVACY_URL = "https://www.service-host.example/account/GenerateKvkkContract/language=%s";
+    public static String KVKK_URL = "https://www.service-host.example/account/GenerateExplicitConsentContract/language=%s";
     /**
      * Ten arguments, typed d, s, s, s, s, s, f, f, d, s. A plain %f prints six decimals, so a
      * price of 12.5 appears as 12.500000.
      */
-    public static String PREINFORMATION_URL = "https://www.service-host.example/account/GenerateNotificationMobile?channelId=%1d&isPlastic=%2s&fullName=%3s&address=%4s&email=%5s&telephone=%6s&totalPrice=%7f&shipping=%8f&installmentNumber=%9d&language=%10s";
+    public static String PREINFORMATION_URL = "https://www.service-host.example/account/GenerateNotificationMobile?channelId=%1d&isPlastic=%2s&fullName=%3s&address=%4s&email=%5s&telephone=%6s&totalPrice=%7f&shipping=%8f&installmentNumber=%9d&language=%s";
     /**
      * Nine arguments, typed d, s, s, s, s, f, f, d, s, one fewer than PREINFORMATION_URL takes.
      */
-    public static String AGREEMENT_URL = "https://www.service-host.example/account/GenerateContractMobile?channelId=%1d&fullName=%2s&address=%3s&email=%4s&telephone=%5s&totalPrice=%6f&shipping=%7f&installmentNumber=%8d&language=%10s";
+    public static String AGREEMENT_URL = "https://www.service-host.example/account/GenerateContractMobile?channelId=%1d&fullName=%2s&address=%3s&email=%4s&telephone=%5s&totalPrice=%6f&shipping=%7f&installmentNumber=%8d&language=%s";
 
 
     public static final String SELECTED_PACKAGE_CHANGED = "selectedPackageChanged";
