@@ -6,10 +6,12 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Arrays;
+
 public class MaskedWatcher implements TextWatcher {
 
     private int[] mMaskPositions;
-    private int mCurMaskPos;
+    private int mCurMaskPos = -1;
     private final String mMask;
     private final EditText mEditText;
     private boolean mChanging;
@@ -22,6 +24,7 @@ public class MaskedWatcher implements TextWatcher {
         mEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(mMask.length())});
         mEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         mMaskPositions = new int[mMask.length()];
+        Arrays.fill(mMaskPositions, -1);
     }
 
     @Override
@@ -52,10 +55,11 @@ public class MaskedWatcher implements TextWatcher {
         }else{
             if(before > 0){
                 if(start - before > 0 && start- before < editable.length()){
-                    mChanging = true;
-                    // A recorded zero clears the whole text and resets the mask position.
-                    if(mMaskPositions[start - before] == 0 ){
-                        mCurMaskPos = 0;
+                    // A negative recorded position (no digit before the literal) clears the whole
+                    // text and resets the mask position.
+                    if(mMaskPositions[start - before] < 0 ){
+                        mCurMaskPos = -1;
+                        mChanging = true;
                         editable.clear();
                         return;
                     }
@@ -64,8 +68,10 @@ public class MaskedWatcher implements TextWatcher {
                     if(mMaskPositions[start - before] != start - before){
                         int startPos = mMaskPositions[start - before] + 1;
                         final Editable editable1 = mEditText.getText();
-                        if(startPos <= editable1.length())
+                        if(startPos < editable1.length()) {
+                            mChanging = true;
                             editable.delete(startPos, editable1.length());
+                        }
                         return;
                     }
                 }
