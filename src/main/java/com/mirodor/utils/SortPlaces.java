@@ -27,10 +27,9 @@ public class SortPlaces implements Comparator<RestoranBasicData> {
             double comparableLat = t2.getRestoranBasicInfo().getLat();
             double comparableLong = t2.getRestoranBasicInfo().getLng();
 
-            // The difference in metres is truncated to int. Distances 0.6 m apart therefore
-            // compare as equal.
-            return (int) (distance(currentLoc.getLatitude(), currentLoc.getLongitude(), currentLat, currentLong)
-                    - distance(currentLoc.getLatitude(), currentLoc.getLongitude(), comparableLat, comparableLong));
+            // The distances in metres are compared exactly, without truncation.
+            return Double.compare(distance(currentLoc.getLatitude(), currentLoc.getLongitude(), currentLat, currentLong),
+                    distance(currentLoc.getLatitude(), currentLoc.getLongitude(), comparableLat, comparableLong));
         }
 
         return 0;
