@@ -67,6 +67,7 @@ public class RegisterEditText extends RelativeLayout implements View.OnTouchList
                 if (hintMsgId != -1) {
                     hint = getResources().getString(hintMsgId);
                 }
+                a.recycle();
             }
         }
 
