@@ -29,12 +29,12 @@ public class AlertWrapper {
                   dialog.dismiss();
                   target.positiveMethod(dialog);
                 }
-              }).setCancelable(false);
+              }).setCancelable(Boolean.TRUE.equals(cancelable));
 
       if (!TextUtils.isEmpty(title)) {
         alertDialogBuilder.setTitle(title);
       }
-      // Without NoButtonText the dialog has only the positive button and, being non-cancelable,
+      // Without NoButtonText the dialog has only the positive button and, unless cancelable,
       // closes only through it.
       if (!TextUtils.isEmpty(NoButtonText)) {
         alertDialogBuilder.setNegativeButton(NoButtonText, new DialogInterface.OnClickListener() {
