@@ -123,7 +123,7 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
             LBLRemaingMinute.setText("00");
             LBLRemaingSecond.setText("00");
 
-            onBackPressed();
+            finish();
 
         }
     };
@@ -186,6 +186,12 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
 
     public void onBackPressed() {
         // Back navigation is disabled on this screen.
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void setupToolBar() {
