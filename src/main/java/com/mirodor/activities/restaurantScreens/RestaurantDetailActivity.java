@@ -1037,6 +1037,9 @@ public class RestaurantDetailActivity extends BaseActivity {
                                 stopLocationUpdates();
 
                                 ProgressDialogHelper.dismissProgressDialog();
+                                if (RestaurantDetailActivity.this.isFinishing()) {
+                                    return;
+                                }
 
                                 // The location is read again after the wait. If it is still null,
                                 // the user gets the same "cannot access location" message as when
