@@ -366,7 +366,7 @@ public class PrivilegesFragment extends BaseFragment implements
             @Override
             protected void onResult(final AdditionalPrivilegeDetail result) {
                 super.onResult(result);
-                // A null detail only closes the progress dialog further down.
+                // A null detail shows a not-found message.
                 if (result != null) {
                     if (result != null) {
                         Intent intent = new Intent(getActivity(), PrivilegeDetailActivity.class);
@@ -376,6 +376,8 @@ public class PrivilegesFragment extends BaseFragment implements
                     } else {
                         showAlertSnackBar("Ayrıcalık bulunamadı");
                     }
+                } else {
+                    showAlertSnackBar("Ayrıcalık bulunamadı");
                 }
                 // Closed after the detail screen has been started, or after a null result.
                 ProgressDialogHelper.dismissProgressDialog();
@@ -393,6 +395,8 @@ public class PrivilegesFragment extends BaseFragment implements
                                     dialog.dismiss();
                                 }
                             }).show();
+                } else {
+                    showAlertSnackBar("Beklenmedik bir hata oluştu, lütfen tekrar deneyiniz.");
                 }
             }
 
