@@ -133,6 +133,10 @@ public class MoneyOrderPaymentFragment extends BasePaymentFragment {
     @OnClick(R.id.complete_payment)
     public void onClickComplete(View view) {
         if (agreementCheck.isChecked()) {
+            preInformationLabel.setTextColor(getResources().getColor(R.color.md_grey_700));
+            agreementSalesLabel.setTextColor(getResources().getColor(R.color.md_grey_700));
+            LBLSubString1.setTextColor(getResources().getColor(R.color.md_grey_700));
+            LBLSubString2.setTextColor(getResources().getColor(R.color.md_grey_700));
             // Only PACKAGE_NEW goes through setCard; CHANGE and RENEW go through changePackage;
             // any other status does nothing. Card fields are passed as empty strings and zeros
             // because this step has no card input.
