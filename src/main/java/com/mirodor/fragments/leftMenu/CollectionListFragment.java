@@ -199,6 +199,9 @@ public class CollectionListFragment extends BaseFragment implements OnSuccessLis
         (new GetGastroPlaceItem(restoranId, new OnSuccessListener<RestaurantDetail>() {
             @Override
             public void onSuccess(RestaurantDetail restaurant) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(restaurant != null && restaurant.getRestoran() != null) {
                     Intent intent = new Intent(getActivity(), RestaurantDetailActivity.class);
                     intent.putExtra(Constants.RESTAURANT_DETAIL, restaurant);
