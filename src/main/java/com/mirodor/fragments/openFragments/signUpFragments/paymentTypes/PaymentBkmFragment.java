@@ -245,6 +245,8 @@ public class PaymentBkmFragment extends BasePaymentFragment {
                 if (type.equals("TYPE_CITY")) {
                     PaymentBkmFragment.this.selectedCity = (Sehir) selectedObject;
                     edt_city.setText(selectedCity.getSehirAdi());
+                    PaymentBkmFragment.this.selectedCounty = null;
+                    edt_county.setText("");
                 } else if (type.equals("TYPE_COUNTY")) {
                     PaymentBkmFragment.this.selectedCounty = (Semt) selectedObject;
                     edt_county.setText(selectedCounty.getSemtAdi());
@@ -398,16 +400,15 @@ public class PaymentBkmFragment extends BasePaymentFragment {
 
     /**
      * Returns true when the invoice panel is closed. When it is open, the city, county and address
-     * texts must all be non-empty. Only the text fields are checked, not selectedCity or
-     * selectedCounty.
+     * texts must all be non-empty, and a city and a county must have been picked.
      */
     private boolean validateCardInfo() {
 
         boolean isValid = false;
 
         if (isInvoiceVisible) {
-            isValid = edt_city.getText().toString().length() < 1 ? false : true;
-            if (edt_county.getText().toString().length() < 1) isValid = false;
+            isValid = selectedCity == null || edt_city.getText().toString().length() < 1 ? false : true;
+            if (selectedCounty == null || edt_county.getText().toString().length() < 1) isValid = false;
             if (edt_address.getText().toString().length() < 1) isValid = false;
         } else {
             return true;
