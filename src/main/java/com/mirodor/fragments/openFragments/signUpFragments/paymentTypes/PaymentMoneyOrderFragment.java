@@ -226,6 +226,8 @@ public class PaymentMoneyOrderFragment extends BasePaymentFragment {
                 if (type.equals("TYPE_CITY")) {
                     selectedCity = (Sehir) model;
                     edt_city.setText(selectedCity.getSehirAdi());
+                    selectedCounty = null;
+                    edt_county.setText("");
                 } else if (type.equals("TYPE_COUNTY")) {
                     selectedCounty = (Semt) model;
                     edt_county.setText(selectedCounty.getSemtAdi());
@@ -384,15 +386,15 @@ public class PaymentMoneyOrderFragment extends BasePaymentFragment {
 
     /**
      * Always true while the invoice section is closed. When it is open, city, county and address
-     * each need at least one character.
+     * each need at least one character, and a city and a county must have been picked.
      */
     private boolean validateCardInfo() {
         boolean count = true;
 
         if (isInvoiceVisible) {
-            if (edt_city.getText().toString().length() < 1)
+            if (selectedCity == null || edt_city.getText().toString().length() < 1)
                 count = false;
-            if (edt_county.getText().toString().length() < 1)
+            if (selectedCounty == null || edt_county.getText().toString().length() < 1)
                 count = false;
             if (edt_address.getText().toString().length() < 1)
                 count = false;
