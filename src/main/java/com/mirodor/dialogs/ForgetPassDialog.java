@@ -92,7 +92,7 @@ public class ForgetPassDialog extends DialogFragment implements Validator.Valida
             protected void onResult(final ForgotPasswordResult result) {
                 super.onResult(result);
                 // A null result shows no alert, but the progress dialog is still closed below.
-                if (result != null) {
+                if (result != null && getContext() != null) {
                     new AlertDialog.Builder(getContext(),R.style.MyAlertDialogStyle).setMessage(result.getResultMessage()).setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -119,7 +119,7 @@ public class ForgetPassDialog extends DialogFragment implements Validator.Valida
                 ProgressDialogHelper.dismissProgressDialog();
                 // Only the exception text is lowercased, so the resource string must be lowercase
                 // to match. Other errors show nothing.
-                if (e.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
+                if (getContext() != null && e.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
                     new AlertDialog.Builder(getContext(),R.style.MyAlertDialogStyle).setMessage("Lütfen internet bağlantınızı kontrol edin").setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
