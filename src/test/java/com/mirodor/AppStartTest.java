@@ -6,6 +6,7 @@ import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1, 2 and 8: the session check at start, the version check, and the splash routing. */
 @RunWith(StandInTestRunner.class)
@@ -105,6 +107,17 @@ public class AppStartTest {
         String text = splash.getString(R.string.new_version_tap_update);
         await("the update dialog", () -> dialogWithMessage(text) != null);
         assertTrue(shadowOf(dialogWithMessage(text)).isCancelable());
+    }
+
+    @Test
+    public void outdatedAppStartedWithoutAScreenShowsNoDialog() {
+        await("the start's version check", () -> Remember.containsKey("notification_denizbank_key"));
+        Remember.remove("notification_denizbank_key");
+        BackendStandIn.get().state().currentVersion = "53.0";
+        Remember.putLong("lastRequestForCheckVersion", 0);
+        app().doFirstOperations();
+        await("the version answer", () -> Remember.containsKey("notification_denizbank_key"));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -27,12 +27,14 @@ import com.mirodor.activities.BATCodeActivity.BATCodeActivity;
 import com.mirodor.activities.GelGitActivity.GelGitActivity;
 import com.mirodor.activities.MainActivity;
 import com.mirodor.activities.TasitComActivity.TasitComActivity;
+import com.mirodor.activities.restaurantScreens.FeedbackActivity;
 import com.mirodor.activities.restaurantScreens.PrivilegeCodeViewActivity;
 import com.mirodor.activities.restaurantScreens.PrivilegeDetailActivity;
 import com.mirodor.dialogs.ForgetPassDialog;
 import com.mirodor.dialogs.MemberShipAgreementDialog;
 import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.State;
+import com.neurospeech.wsclient.SoapWebService;
 import com.tumblr.remember.Remember;
 import com.wunderlist.slidinglayer.SlidingLayer;
 
@@ -42,6 +44,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 36 to 41 and 52: campaign tabs, privileges and their category grid, a privilege's code, car rental, GelGit,
@@ -115,6 +118,22 @@ public class PrivilegeJobsTest {
         await("the check-in", () -> state().checkIns.size() == 1);
         assertEquals(mehmet.userId, state().checkIns.get(0).userId);
         assertEquals(301, state().checkIns.get(0).campaignObject);
+    }
+
+    @Test
+    public void privilegeCodeWhoseCheckInFailedRecordsItOnContinue() {
+        signIn(MEHMET, true);
+        PrivilegeDetailActivity detail = openPrivilege(startPrivileges(), "Sinemada 2 bilete 1 bedava");
+        click(detail.findViewById(R.id.privilege_detail_create_card));
+        SoapWebService.setGlobalBaseUrl("http://127.0.0.1:1/mobileservice/");
+        PrivilegeCodeViewActivity shown = next(detail, PrivilegeCodeViewActivity.class);
+        await("the connection message", () -> dialogWithMessage("Lütfen internet bağlantınızı kontrol edin") != null);
+
+        SoapWebService.setGlobalBaseUrl(BackendStandIn.get().url());
+        click(shown.findViewById(R.id.card_go_on));
+        await("the check-in", () -> state().checkIns.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        click(shown.findViewById(R.id.card_go_on));
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

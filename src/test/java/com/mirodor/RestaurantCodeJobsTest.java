@@ -3,6 +3,7 @@ package com.mirodor;
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static com.mirodor.Screens.next;
+import static com.mirodor.Screens.pass;
 import static com.mirodor.Screens.started;
 import static com.mirodor.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -124,6 +125,18 @@ public class RestaurantCodeJobsTest {
         assertEquals("15", screen.LBLDiscountRate.getText().toString());
         click(screen.findViewById(R.id.btn_continue));
         assertFeedback(next(screen, FeedbackActivity.class), 15, checkIn.id, 5);
+    }
+
+    @Test
+    public void customerCodeScreenClosesWhenItsTenMinutesAreUp() {
+        signIn(ELIF);
+        withoutCoordinates(105);
+        RestaurantDetailActivity detail = detail("Üsküdar Ocakbaşı").get();
+        click(detail.BTNCreateCard);
+        CustomerBasedCodeActivity screen = next(detail, CustomerBasedCodeActivity.class);
+        assertFalse(screen.isFinishing());
+        pass(601_000);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
