@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1, 2 and 8: the session check at start, the version check, and the splash routing. */
+/** The session check at start, the version check, and the splash routing. */
 @RunWith(StandInTestRunner.class)
 public class AppStartTest {
 

@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 6: the geofences and their re-registration at boot, a fence entered, the push token, and pushes. */
+/** The geofences and their re-registration at boot, a fence entered, the push token, and pushes. */
 @RunWith(StandInTestRunner.class)
 public class GeofencePushJobsTest {
 

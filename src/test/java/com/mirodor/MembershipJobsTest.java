@@ -74,7 +74,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17 to 24: sign up, choose a package, pay, renew and change membership, agreements, member restaurants. */
+/** Sign up, choose a package, pay, renew and change membership, agreements, member restaurants. */
 @RunWith(StandInTestRunner.class)
 public class MembershipJobsTest {
     private static final String PHONE = "05559876543";
@@ -171,7 +171,7 @@ public class MembershipJobsTest {
         return menu;
     }
 
-    /** After job 17: the instalment card payment, up to the 3-D Secure page it opens. */
+    /** After signing up: the instalment card payment, up to the 3-D Secure page it opens. */
     private ThreeDPaymentWebviewActivity payByCard(SignUpActivity signUp) {
         buy(signUp, "Gold Üyelik");
         chooseType(signUp, "Kredi Kartı ile Taksitli Ödeme");

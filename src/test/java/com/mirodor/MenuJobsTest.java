@@ -63,7 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 42 to 51 and 55: the left menu's screens (messages, profile, password, automatic renewal, language,
+ * The left menu's screens (messages, profile, password, automatic renewal, language,
  * recommend, contact, live chat, about, tutorial) and leaving the app.
  */
 @RunWith(StandInTestRunner.class)

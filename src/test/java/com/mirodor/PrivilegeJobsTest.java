@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 36 to 41 and 52: campaign tabs, privileges and their category grid, a privilege's code, car rental, GelGit,
+ * Campaign tabs, privileges and their category grid, a privilege's code, car rental, GelGit,
  * BAT codes and dining bonds, from the left menu or channel 521's start screen against the stand-in.
  */
 @RunWith(StandInTestRunner.class)

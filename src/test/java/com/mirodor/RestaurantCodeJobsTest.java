@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 30 to 34 from a restaurant's detail screen against the stand-in: favourites, the dine-in card and the
+ * What a member does from a restaurant's detail screen against the stand-in: favourites, the dine-in card and the
  * customer-based code, the take-away code, special campaigns (a product's code, the campaign card, the external
  * campaign), and the feedback after a card or code with the app-rating prompt; and the buy or renew path of a member
  * without an active membership.
@@ -62,7 +62,7 @@ public class RestaurantCodeJobsTest {
     private static final String AYSE = "ayse@example.com";
     private static final String RATE_THE_APP = "Uygulamayı beğendiyseniz Google Play'de puan verir misiniz?";
 
-    // ---- job 30: favourites ----
+    // ---- favourites ----
 
     @Test
     public void favouriteIsAddedAndRemoved() {
@@ -89,7 +89,7 @@ public class RestaurantCodeJobsTest {
         assertEquals(List.of("1001"), new ArrayList<>(state().favourites.keySet()));
     }
 
-    // ---- job 31: the dine-in card, a customer-based code ----
+    // ---- the dine-in card, a customer-based code ----
 
     @Test
     public void memberGetsTheDiscountCardAndTheVisitIsRecorded() {
@@ -167,7 +167,7 @@ public class RestaurantCodeJobsTest {
         assertFeedback(next(card, FeedbackActivity.class), 25, onlyCheckIn(1, 101).id, 1);
     }
 
-    // ---- job 32: take-away ----
+    // ---- take-away ----
 
     @Test
     public void takeAwayCodeIsIssuedAndItsCheckInRecorded() {
@@ -204,7 +204,7 @@ public class RestaurantCodeJobsTest {
         assertTrue(state().checkIns.isEmpty());
     }
 
-    // ---- job 33: special campaigns ----
+    // ---- special campaigns ----
 
     @Test
     public void campaignCodeForTheProductChosen() {
@@ -278,7 +278,7 @@ public class RestaurantCodeJobsTest {
         assertEquals("http://127.0.0.1/kampanyalar/kavaklidere", shadowOf(campaign.webView).getLastLoadedUrl());
     }
 
-    // ---- job 34: feedback ----
+    // ---- feedback ----
 
     @Test
     public void feedbackIsSentAndAHappyVisitAsksToRateTheApp() {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7, 25 to 29 and 35: the restaurant list with its search and banners, the top menu's filter, the map, the
+ * The restaurant list with its search and banners, the top menu's filter, the map, the
  * banners' targets, a restaurant's detail, the collections and favourites, and opening the app from a
  * notification's extras.
  */
@@ -65,7 +65,7 @@ public class RestaurantJobsTest {
             "Moda Kahvaltı Evi", "Üsküdar Ocakbaşı", "Kavaklıdere Steakhouse", "Tunalı Sushi", "Kordon Balık",
             "Karşıyaka Ege Sofrası");
 
-    // ---- job 25: browse ----
+    // ---- browse ----
 
     @Test
     public void listShowsTheStandInsRestaurantsAndItsBanners() {
@@ -110,7 +110,7 @@ public class RestaurantJobsTest {
         assertEquals(1, BackendStandIn.get().calls("getRestoran"));
     }
 
-    // ---- job 26: filter ----
+    // ---- filter ----
 
     @Test
     public void topMenuFilterNarrowsTheListByCityAreaAndCuisine() {
@@ -164,7 +164,7 @@ public class RestaurantJobsTest {
         assertEquals(new ArrayList<String>(), rowNames(list.gastroPlaceRecycler));
     }
 
-    // ---- job 29: detail ----
+    // ---- detail ----
 
     @Test
     public void rowOpensTheDetailWithItsInformationCallAndDirections() {
@@ -193,7 +193,7 @@ public class RestaurantJobsTest {
         assertEquals("http://maps.google.com/maps?f=d&daddr=41.1665,29.0570", directions.getDataString());
     }
 
-    // ---- job 27: map ----
+    // ---- map ----
 
     @Test
     public void mapGetsTheListedRestaurantsButHasNoMapToDrawOn() {
@@ -215,7 +215,7 @@ public class RestaurantJobsTest {
         assertTrue(texts(place).toString(), texts(place).get(0).contains("Google Play"));
     }
 
-    // ---- job 28: banners ----
+    // ---- banners ----
 
     @Test
     public void bannersLeadToARestaurantAWebAddressAndTheDiningBonds() {
@@ -263,7 +263,7 @@ public class RestaurantJobsTest {
         await("the connection message", () -> dialogWithMessage("Lütfen internet bağlantınızı kontrol edin") != null);
     }
 
-    // ---- job 35: collections ----
+    // ---- collections ----
 
     @Test
     public void discoverListsCollectionsTheirRestaurantsAndTheFavourites() {
@@ -308,7 +308,7 @@ public class RestaurantJobsTest {
         assertEquals(View.GONE, main.findViewById(R.id.left_menu_discover).getVisibility());
     }
 
-    // ---- job 7: notification extras ----
+    // ---- notification extras ----
 
     @Test
     public void notificationExtrasOpenTheRestaurant() {

@@ -47,7 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 9 to 16, 53 and 54: signing in, registering with a code or a bank card, logging out. */
+/** Signing in, registering with a code or a bank card, logging out. */
 @RunWith(StandInTestRunner.class)
 public class SignInJobsTest {
 
