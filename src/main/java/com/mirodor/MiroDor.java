@@ -472,7 +472,7 @@ public class MiroDor extends Application {
                     // Only the first message is shown, and at most once per user per calendar day.
                     if(loginResult.getGastroMessages() != null && !loginResult.getGastroMessages().getGastroMessage().isEmpty()){
 
-                        GastroMessage gastroMessage = (GastroMessage) loginResult.getGastroMessages().getGastroMessage().get(0);
+                        GastroMessage gastroMessage = loginResult.getGastroMessages().getGastroMessage().get(0);
                         String saveKey = "";
                         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
                         Date date = Calendar.getInstance().getTime();
@@ -685,7 +685,7 @@ public class MiroDor extends Application {
 
                     if(loginResult.getGastroMessages() != null && !loginResult.getGastroMessages().getGastroMessage().isEmpty()){
 
-                        GastroMessage gastroMessage = (GastroMessage) loginResult.getGastroMessages().getGastroMessage().get(0);
+                        GastroMessage gastroMessage = loginResult.getGastroMessages().getGastroMessage().get(0);
                         String saveKey = "";
                         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
                         Date date = Calendar.getInstance().getTime();

@@ -31,7 +31,7 @@ public class GCMInstanceIDListenerService extends com.google.firebase.messaging.
 
     public static void sendRegistrationToServer(final String token, Context context) {
 
-        boolean tokenSent = (boolean) Remember.getBoolean(Constants.PUSH_TOKEN_SEND, false);
+        boolean tokenSent = Remember.getBoolean(Constants.PUSH_TOKEN_SEND, false);
 
         // Registration runs only while PUSH_TOKEN_SEND is false. The flag is set only in the
         // result handler, so once one registration succeeds, later tokens passed here are not sent

@@ -38,7 +38,7 @@ public class ws_new_SaveCheckInWidthProductTestResponse extends WSObject impleme
                 // as the string responses do.
                 Element child_SaveCheckInWidthProductTestResult = WSHelper.getElement(e,"SaveCheckInWidthProductTestResult");
                 setSaveCheckInWidthProductTestResult(
-                        (ResultObject)ResultObject.loadFrom(child_SaveCheckInWidthProductTestResult)
+                        ResultObject.loadFrom(child_SaveCheckInWidthProductTestResult)
                         );
     }
 

@@ -38,7 +38,7 @@ public class ws_new_SmsValidateResponse extends WSObject implements Parcelable {
                 // SmsValidateResult.loadFrom. fillXML writes it back under ns4:SmsValidateResult.
                 Element child_SmsValidateResult = WSHelper.getElement(e,"SmsValidateResult");
                 setSmsValidateResult(
-                        (SmsValidateResult)SmsValidateResult.loadFrom(child_SmsValidateResult)
+                        SmsValidateResult.loadFrom(child_SmsValidateResult)
                         );
     }
 

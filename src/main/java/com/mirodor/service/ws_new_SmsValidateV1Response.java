@@ -39,7 +39,7 @@ public class ws_new_SmsValidateV1Response extends WSObject implements Parcelable
                 // the other response.
                 Element child_SmsValidateV1Result = WSHelper.getElement(e,"SmsValidateV1Result");
                 setSmsValidateV1Result(
-                        (SmsValidateResult)SmsValidateResult.loadFrom(child_SmsValidateV1Result)
+                        SmsValidateResult.loadFrom(child_SmsValidateV1Result)
                         );
     }
 

@@ -60,7 +60,7 @@ public class ws_new_getRestoranResponse extends com.neurospeech.wsclient.WSObjec
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setgetRestoranResult(ArrayOfRestoranBasicData.loadFrom(WSHelper.getElement((org.w3c.dom.Element)parentNode, "getRestoranResult")));
+		setgetRestoranResult(ArrayOfRestoranBasicData.loadFrom(WSHelper.getElement(parentNode, "getRestoranResult")));
 
 	}
 

@@ -59,7 +59,7 @@ public class ws_new_getRestoranSehirResponse extends com.neurospeech.wsclient.WS
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setgetRestoranSehirResult(ArrayOfRestoranSehir.loadFrom(WSHelper.getElement((org.w3c.dom.Element)parentNode, "getRestoranSehirResult")));
+		setgetRestoranSehirResult(ArrayOfRestoranSehir.loadFrom(WSHelper.getElement(parentNode, "getRestoranSehirResult")));
 
 	}
 

@@ -64,9 +64,9 @@ public class ws_new_getRestoranSemt extends com.neurospeech.wsclient.WSObject im
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setRestoranSehirID((Integer) WSHelper.getInteger((org.w3c.dom.Element)parentNode, "RestoranSehirID", false));
+		setRestoranSehirID(WSHelper.getInteger(parentNode, "RestoranSehirID", false));
 
-		setuserId((String) WSHelper.getString((org.w3c.dom.Element)parentNode, "userId", false));
+		setuserId(WSHelper.getString(parentNode, "userId", false));
 
 	}
 

@@ -59,7 +59,7 @@ public class ws_new_getRestoranSemtResponse extends com.neurospeech.wsclient.WSO
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setgetRestoranSemtResult(ArrayOfSemt.loadFrom(WSHelper.getElement((org.w3c.dom.Element)parentNode, "getRestoranSemtResult")));
+		setgetRestoranSemtResult(ArrayOfSemt.loadFrom(WSHelper.getElement(parentNode, "getRestoranSemtResult")));
 
 	}
 

@@ -75,11 +75,11 @@ public class ws_new_getRestoranTek extends com.neurospeech.wsclient.WSObject imp
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setToken((String) WSHelper.getString((org.w3c.dom.Element)parentNode, "Token", false));
+		setToken(WSHelper.getString(parentNode, "Token", false));
 
-		setRestoranID((Integer) WSHelper.getInteger((org.w3c.dom.Element)parentNode, "RestoranID", false));
+		setRestoranID(WSHelper.getInteger(parentNode, "RestoranID", false));
 
-		setUserId((String) WSHelper.getString((org.w3c.dom.Element)parentNode, "UserId", false));
+		setUserId(WSHelper.getString(parentNode, "UserId", false));
 
 	}
 

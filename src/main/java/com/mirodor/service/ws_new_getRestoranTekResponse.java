@@ -58,7 +58,7 @@ public class ws_new_getRestoranTekResponse extends com.neurospeech.wsclient.WSOb
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setgetRestoranTekResult(RestoranData.loadFrom(WSHelper.getElement((org.w3c.dom.Element)parentNode, "getRestoranTekResult")));
+		setgetRestoranTekResult(RestoranData.loadFrom(WSHelper.getElement(parentNode, "getRestoranTekResult")));
 
 	}
 

@@ -54,7 +54,7 @@ public class ws_new_getSehir extends com.neurospeech.wsclient.WSObject implement
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setuserId((String) WSHelper.getString((org.w3c.dom.Element)parentNode, "userId", false));
+		setuserId(WSHelper.getString(parentNode, "userId", false));
 
 	}
 

@@ -58,7 +58,7 @@ public class ws_new_getSehirResponse extends com.neurospeech.wsclient.WSObject i
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setgetSehirResult(ArrayOfSehir.loadFrom(WSHelper.getElement((org.w3c.dom.Element)parentNode, "getSehirResult")));
+		setgetSehirResult(ArrayOfSehir.loadFrom(WSHelper.getElement(parentNode, "getSehirResult")));
 
 	}
 

@@ -54,7 +54,7 @@ public class ws_new_getSemt extends com.neurospeech.wsclient.WSObject implements
 	protected void load(org.w3c.dom.Element parentNode) throws Exception {
 
 
-		setsehirId((Integer) WSHelper.getInteger((org.w3c.dom.Element)parentNode, "sehirId", false));
+		setsehirId(WSHelper.getInteger(parentNode, "sehirId", false));
 
 	}
 

@@ -34,7 +34,6 @@ import com.mirodor.models.RegisterModel;
 import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.PackageDetail;
-import com.mirodor.service.ParameterValueEntity;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -315,7 +314,7 @@ public class PackageDetailFragment extends BaseFragment {
                                 setFragments(PaymentFragment.newInstance(mRegisterModel, paymentTypeArray), PaymentFragment.TAG);
                             else
                             {
-                                paymentLog(mRegisterModel, ((ParameterValueEntity) paymentTypeArray.getParameterValueEntity().get(0)).getId());
+                                paymentLog(mRegisterModel, paymentTypeArray.getParameterValueEntity().get(0).getId());
                             }
                         }
                     }

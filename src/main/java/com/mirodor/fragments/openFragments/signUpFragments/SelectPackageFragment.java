@@ -41,7 +41,6 @@ import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.City;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.PackageForCity;
-import com.mirodor.service.ParameterValueEntity;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.tumblr.remember.Remember;
@@ -335,7 +334,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
                         setFragments(PaymentFragment.newInstance(mRegisterModel,
                                 arrayOfParameterValueEntity), PaymentFragment.TAG);
                     else
-                        paymentLog(mRegisterModel, ((ParameterValueEntity) arrayOfParameterValueEntity.getParameterValueEntity().get(0)).getId());
+                        paymentLog(mRegisterModel, arrayOfParameterValueEntity.getParameterValueEntity().get(0).getId());
                 }
             }
 
