@@ -265,8 +265,7 @@ public class MiroDor extends Application {
     }
 
     private void setupSoapService() {
-        String url =  Constants.GASTRO_SERVICE;
-        SoapWebService.setGlobalBaseUrl(url);
+        SoapWebService.setGlobalBaseUrl(Constants.GASTRO_SERVICE);
     }
 
     /**

@@ -144,8 +144,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // Every field is written even when it is null. String.valueOf turns a null reference into
         // the text "null", and that text becomes the element content. The order of these calls
         // sets the child order in the XML.

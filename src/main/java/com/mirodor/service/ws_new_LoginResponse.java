@@ -47,8 +47,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // Unlike the request classes, a null result is left out of the XML entirely rather than
         // written as text.
         if(this._LoginResult!=null)

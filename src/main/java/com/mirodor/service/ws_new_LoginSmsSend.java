@@ -49,8 +49,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // A null phone number is sent as the text "null", because String.valueOf turns a null
         // reference into that string.
         helper.addChild(element,"ns4:phoneNumber",String.valueOf(this._phoneNumber),false);

@@ -48,8 +48,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // A null result adds no child element, so the response is written empty instead of holding
         // the text "null".
         if(this._LoginSmsSendResult!=null)

@@ -139,8 +139,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // Each String field that is null is sent as the text "null", because String.valueOf turns
         // a null reference into that string.
         helper.addChild(element,"ns4:name",String.valueOf(this._name),false);

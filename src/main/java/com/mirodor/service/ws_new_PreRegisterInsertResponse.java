@@ -47,8 +47,7 @@ implements Parcelable {
     }
 
     @Override
-    public void fillXML(WSHelper helper,Element root) {
-        Element element = root;
+    public void fillXML(WSHelper helper,Element element) {
         // A null result adds no child element, unlike the request classes, which write null fields
         // as the text "null".
         if(this._PreRegisterInsertResult!=null)

@@ -74,11 +74,7 @@ public class ws_new_updateProfileResponse extends WSObject implements Parcelable
 	@Override
 	public void writeToParcel(Parcel p, int arg1) {
 
-		{
-			CustomerProfileResult value = _updateProfileResult;
-
-			p.writeValue(value);
-		}
+		p.writeValue(_updateProfileResult);
 
 	}
 

@@ -76,9 +76,8 @@ public class BKMEkspressWebviewActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 ProgressDialogHelper.dismissProgressDialog();
                 if (url.contains(Constants.BKM_REDIRECT_STRING)) {
-                    String redirectUrl = url;
                     // The redirect query carries the payment status first and the message second
-                    String[] responseUrlArray = redirectUrl.split("\\?");
+                    String[] responseUrlArray = url.split("\\?");
                     boolean status = false;
                     String bkmResultMessage = "";
                     if (responseUrlArray.length > 1) {

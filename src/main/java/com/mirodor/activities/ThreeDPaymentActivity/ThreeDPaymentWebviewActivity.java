@@ -86,8 +86,7 @@ public class ThreeDPaymentWebviewActivity extends BaseActivity {
                                              boolean result = false;
                                              String message = "";
                                              String errorString_3d = getString(R.string.three_d_webwiew_error);
-                                             String urlDecoded = url;
-                                             String[] res = urlDecoded.split("\\?");
+                                             String[] res = url.split("\\?");
                                              if (res.length > 1) {
                                                  String[] splitearray_temp = res[1].split("&");
                                                  if (splitearray_temp.length > 1) {

@@ -375,9 +375,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
             min = "0" + minutes;
 
 
-        String timeRemaining = min + ".";
-
-        return timeRemaining;
+        return min + ".";
     }
 
     /**
@@ -396,9 +394,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
             min = "0" + minutes;
 
 
-        String timeRemaining = sec;
-
-        return timeRemaining;
+        return sec;
     }
 
     private CustomCountDownTimer timer = new CustomCountDownTimer(countDownTimer, 1000) {

@@ -173,7 +173,6 @@ public class CityPackageAdapter extends RecyclerView.Adapter<CityPackageAdapter.
      */
     public String filterMoney(Double price) {
         DecimalFormat format = new DecimalFormat("#.##");
-        String result = String.valueOf(format.format(price));
-        return result;
+        return format.format(price);
     }
 }
