@@ -261,16 +261,16 @@ public void LoginSmsSend(String phoneNumber,LoginSmsSendResultHandler resultHand
 new LoginSmsSendRequest(phoneNumber, resultHandler).executeAsync();
 } 
 
-public void updateProfile(String name,String surname,String email,String phone,String isActive,updateProfileResultHandler resultHandler){
-new updateProfileRequest(name, surname, email, phone, isActive, resultHandler).executeAsync();
+public void updateProfile(String userId,String firstName,String lastName,String email,String phone,updateProfileResultHandler resultHandler){
+new updateProfileRequest(userId, firstName, lastName, email, phone, resultHandler).executeAsync();
 } 
 
 public void GetEndedUsers(GetEndedUsersResultHandler resultHandler){
 new GetEndedUsersRequest(resultHandler).executeAsync();
 } 
 
-public void CheckBATChannelUsers(String userId,String code,CheckBATChannelUsersResultHandler resultHandler){
-new CheckBATChannelUsersRequest(userId, code, resultHandler).executeAsync();
+public void CheckBATChannelUsers(String token,String udId,CheckBATChannelUsersResultHandler resultHandler){
+new CheckBATChannelUsersRequest(token, udId, resultHandler).executeAsync();
 } 
 
 public void GetInstallmentTypes(GetInstallmentTypesResultHandler resultHandler){
@@ -305,20 +305,20 @@ public void getPassword(String email,getPasswordResultHandler resultHandler){
 new getPasswordRequest(email, resultHandler).executeAsync();
 } 
 
-public void setTransactionHistory(String userId,Integer tabId,Double limitPage,setTransactionHistoryResultHandler resultHandler){
-new setTransactionHistoryRequest(userId, tabId, limitPage, resultHandler).executeAsync();
+public void setTransactionHistory(String token,Integer restId,Double tutar,setTransactionHistoryResultHandler resultHandler){
+new setTransactionHistoryRequest(token, restId, tutar, resultHandler).executeAsync();
 } 
 
-public void getUsedRestaurants(String userId,getUsedRestaurantsResultHandler resultHandler){
-new getUsedRestaurantsRequest(userId, resultHandler).executeAsync();
+public void getUsedRestaurants(String token,getUsedRestaurantsResultHandler resultHandler){
+new getUsedRestaurantsRequest(token, resultHandler).executeAsync();
 } 
 
-public void GetMessages(String userId,GetMessagesResultHandler resultHandler){
-new GetMessagesRequest(userId, resultHandler).executeAsync();
+public void GetMessages(String token,GetMessagesResultHandler resultHandler){
+new GetMessagesRequest(token, resultHandler).executeAsync();
 } 
 
-public void visaAddReservation(String name,String lastname,String email,String phone,String note,String reservationDate,Integer peopleCount,Integer tabId,Integer restaurantId,visaAddReservationResultHandler resultHandler){
-new visaAddReservationRequest(name, lastname, email, phone, note, reservationDate, peopleCount, tabId, restaurantId, resultHandler).executeAsync();
+public void visaAddReservation(String tarih,String ad,String soyad,String email,String gsm,String note,Integer ulasimTipi,Integer kisiSayisi,Integer restoranID,visaAddReservationResultHandler resultHandler){
+new visaAddReservationRequest(tarih, ad, soyad, email, gsm, note, ulasimTipi, kisiSayisi, restoranID, resultHandler).executeAsync();
 } 
 
 public void getProfile(String userId,getProfileResultHandler resultHandler){
@@ -334,36 +334,36 @@ new CancelRecurringPaymentRequest(userId, resultHandler).executeAsync();
  * and sends values under the wrong element names. Keep this order identical to the
  * UserPaymentLogRequest constructor.
  */
-public void UserPaymentLog(String userId,Integer campaignId,Double paidAmount,String paidCampaignAmount,String totalAmount,String campaignName,String platform,String paymentDate,Integer restaurantId,Integer restaurantNameParametric,String productId,Integer type,Integer flag,Integer price,Integer paidPackage,String userSurname,String orderId,String version,UserPaymentLogResultHandler resultHandler){
-new UserPaymentLogRequest(userId, campaignId, paidAmount, paidCampaignAmount, totalAmount, campaignName, platform, paymentDate, restaurantId, restaurantNameParametric, productId, type, flag, price, paidPackage, userSurname, orderId, version, resultHandler).executeAsync();
+public void UserPaymentLog(String id,Integer packageId,Double packagePrice,String name,String surname,String email,String phone,String address,Integer cityId,Integer countyId,String invoiceAddress,Integer invoiceCityId,Integer invoiceCountyId,Integer paymentTypeId,Integer installmentCount,String promotionCode,String deviceName,String deviceOS,UserPaymentLogResultHandler resultHandler){
+new UserPaymentLogRequest(id, packageId, packagePrice, name, surname, email, phone, address, cityId, countyId, invoiceAddress, invoiceCityId, invoiceCountyId, paymentTypeId, installmentCount, promotionCode, deviceName, deviceOS, resultHandler).executeAsync();
 } 
 
-public void GetAllFences(Integer flag,GetAllFencesResultHandler resultHandler){
-new GetAllFencesRequest(flag, resultHandler).executeAsync();
+public void GetAllFences(Integer mobileVersion,GetAllFencesResultHandler resultHandler){
+new GetAllFencesRequest(mobileVersion, resultHandler).executeAsync();
 } 
 
-public void UserEnterRegion(String userId,Integer fenceId,String platform,UserEnterRegionResultHandler resultHandler){
-new UserEnterRegionRequest(userId, fenceId, platform, resultHandler).executeAsync();
+public void UserEnterRegion(String userId,Integer fenceId,String udid,UserEnterRegionResultHandler resultHandler){
+new UserEnterRegionRequest(userId, fenceId, udid, resultHandler).executeAsync();
 } 
 
-public void GetPriceForBKMPayment(Integer channelId,Integer pakageId,String userId,Boolean isSubscription,GetPriceForBKMPaymentResultHandler resultHandler){
-new GetPriceForBKMPaymentRequest(channelId, pakageId, userId, isSubscription, resultHandler).executeAsync();
+public void GetPriceForBKMPayment(Integer packId,Integer paymentTypeId,String promotionCode,Boolean isUpgrade,GetPriceForBKMPaymentResultHandler resultHandler){
+new GetPriceForBKMPaymentRequest(packId, paymentTypeId, promotionCode, isUpgrade, resultHandler).executeAsync();
 } 
 
-public void InstallmentPercentes(Integer channelId,Integer pakageId,String userId,String bin,String orderParameters,InstallmentPercentesResultHandler resultHandler){
-new InstallmentPercentesRequest(channelId, pakageId, userId, bin, orderParameters, resultHandler).executeAsync();
+public void InstallmentPercentes(Integer packageId,Integer paymentTypeId,String cardNo,String promotionCode,String userId,InstallmentPercentesResultHandler resultHandler){
+new InstallmentPercentesRequest(packageId, paymentTypeId, cardNo, promotionCode, userId, resultHandler).executeAsync();
 } 
 
-public void GetPaymentCampaign(Integer itemNumber,Integer packageId,String userId,Integer installmentCount,String bin,String qRCode,GetPaymentCampaignResultHandler resultHandler){
-new GetPaymentCampaignRequest(itemNumber, packageId, userId, installmentCount, bin, qRCode, resultHandler).executeAsync();
+public void GetPaymentCampaign(Integer packageId,Integer paymentTypeId,String cardNo,Integer memberType,String promotionCode,String userId,GetPaymentCampaignResultHandler resultHandler){
+new GetPaymentCampaignRequest(packageId, paymentTypeId, cardNo, memberType, promotionCode, userId, resultHandler).executeAsync();
 } 
 
 /**
  * Fifteen arguments are passed by position, and most of them are Strings. A reordering here
  * compiles cleanly but sends each value under the wrong element.
  */
-public void setProfile(String name,String surname,String email,String dogumTarihi,String profesyon,String phone,String referenceCode,String referenceEmail,String password,String oldPassword,String newPassword,Integer isImported,String phoneRights,String emailRights,String userId,setProfileResultHandler resultHandler){
-new setProfileRequest(name, surname, email, dogumTarihi, profesyon, phone, referenceCode, referenceEmail, password, oldPassword, newPassword, isImported, phoneRights, emailRights, userId, resultHandler).executeAsync();
+public void setProfile(String userId,String firstName,String lastName,String email,String phone,String address,String birthday,String marriageAnniversary,String file,String fileName,String occupation,Integer gender,String oldPassword,String newPassword,String typeOfMusic,setProfileResultHandler resultHandler){
+new setProfileRequest(userId, firstName, lastName, email, phone, address, birthday, marriageAnniversary, file, fileName, occupation, gender, oldPassword, newPassword, typeOfMusic, resultHandler).executeAsync();
 } 
 
 public void Test(TestResultHandler resultHandler){
@@ -374,56 +374,56 @@ public void SaveCheckInWidthProductTest(SaveCheckInWidthProductTestResultHandler
 new SaveCheckInWidthProductTestRequest(resultHandler).executeAsync();
 } 
 
-public void TestThreed(String param0,String param1,String param2,String param3,TestThreedResultHandler resultHandler){
-new TestThreedRequest(param0, param1, param2, param3, resultHandler).executeAsync();
+public void TestThreed(String email,String phoneNumber,String name,String surname,TestThreedResultHandler resultHandler){
+new TestThreedRequest(email, phoneNumber, name, surname, resultHandler).executeAsync();
 } 
 
-public void TestSetCard(String userId,String param1,String param2,String param3,TestSetCardResultHandler resultHandler){
-new TestSetCardRequest(userId, param1, param2, param3, resultHandler).executeAsync();
+public void TestSetCard(String tel,String email,String adi,String soyadi,TestSetCardResultHandler resultHandler){
+new TestSetCardRequest(tel, email, adi, soyadi, resultHandler).executeAsync();
 } 
 
 public void GetPaymentPageBanners(GetPaymentPageBannersResultHandler resultHandler){
 new GetPaymentPageBannersRequest(resultHandler).executeAsync();
 } 
 
-public void getPackagesForCity(String userId,String cityId,getPackagesForCityResultHandler resultHandler){
-new getPackagesForCityRequest(userId, cityId, resultHandler).executeAsync();
+public void getPackagesForCity(String promoCodeText,String userId,getPackagesForCityResultHandler resultHandler){
+new getPackagesForCityRequest(promoCodeText, userId, resultHandler).executeAsync();
 } 
 
-public void getPackagesForCityV2(String userId,String cityId,getPackagesForCityV2ResultHandler resultHandler){
-new getPackagesForCityV2Request(userId, cityId, resultHandler).executeAsync();
+public void getPackagesForCityV2(String promoCodeText,String userId,getPackagesForCityV2ResultHandler resultHandler){
+new getPackagesForCityV2Request(promoCodeText, userId, resultHandler).executeAsync();
 } 
 
-public void getPackages(String userId,String devicePlatform,getPackagesResultHandler resultHandler){
-new getPackagesRequest(userId, devicePlatform, resultHandler).executeAsync();
+public void getPackages(String promoCodeText,String userId,getPackagesResultHandler resultHandler){
+new getPackagesRequest(promoCodeText, userId, resultHandler).executeAsync();
 } 
 
-public void getPackagesVOld(String userId,String devicePlatform,getPackagesVOldResultHandler resultHandler){
-new getPackagesVOldRequest(userId, devicePlatform, resultHandler).executeAsync();
+public void getPackagesVOld(String promoCodeText,String userId,getPackagesVOldResultHandler resultHandler){
+new getPackagesVOldRequest(promoCodeText, userId, resultHandler).executeAsync();
 } 
 
-public void GetChangePackageListForCity(String userId,String cityId,GetChangePackageListForCityResultHandler resultHandler){
-new GetChangePackageListForCityRequest(userId, cityId, resultHandler).executeAsync();
+public void GetChangePackageListForCity(String promoCodeText,String userId,GetChangePackageListForCityResultHandler resultHandler){
+new GetChangePackageListForCityRequest(promoCodeText, userId, resultHandler).executeAsync();
 } 
 
-public void GetChangePackageList(String userId,String cityId,Boolean isChangablePlan,GetChangePackageListResultHandler resultHandler){
-new GetChangePackageListRequest(userId, cityId, isChangablePlan, resultHandler).executeAsync();
+public void GetChangePackageList(String promoCodeText,String userId,Boolean isUpgrade,GetChangePackageListResultHandler resultHandler){
+new GetChangePackageListRequest(promoCodeText, userId, isUpgrade, resultHandler).executeAsync();
 } 
 
-public void CheckUserBATCode(String BATCode,String userId,CheckUserBATCodeResultHandler resultHandler){
-new CheckUserBATCodeRequest(BATCode, userId, resultHandler).executeAsync();
+public void CheckUserBATCode(String userId,String code,CheckUserBATCodeResultHandler resultHandler){
+new CheckUserBATCodeRequest(userId, code, resultHandler).executeAsync();
 } 
 
-public void GetTakeAwayCodeForCustomer(String userId,Integer campaignTabId,GetTakeAwayCodeForCustomerResultHandler resultHandler){
-new GetTakeAwayCodeForCustomerRequest(userId, campaignTabId, resultHandler).executeAsync();
+public void GetTakeAwayCodeForCustomer(String userId,Integer takeAwayId,GetTakeAwayCodeForCustomerResultHandler resultHandler){
+new GetTakeAwayCodeForCustomerRequest(userId, takeAwayId, resultHandler).executeAsync();
 } 
 
-public void GetSpecialCampaignCodeForCustomer(String userId,Integer restaurantId,GetSpecialCampaignCodeForCustomerResultHandler resultHandler){
-new GetSpecialCampaignCodeForCustomerRequest(userId, restaurantId, resultHandler).executeAsync();
+public void GetSpecialCampaignCodeForCustomer(String userId,Integer campaignId,GetSpecialCampaignCodeForCustomerResultHandler resultHandler){
+new GetSpecialCampaignCodeForCustomerRequest(userId, campaignId, resultHandler).executeAsync();
 } 
 
-public void saveCheckInForCode(Integer restaurantId,String gcCode,Integer guideId,Integer flag,Double lat,Double lon,Integer productId,Integer groupId,Integer siralama,Integer eventFenceId,saveCheckInForCodeResultHandler resultHandler){
-new saveCheckInForCodeRequest(restaurantId, gcCode, guideId, flag, lat, lon, productId, groupId, siralama, eventFenceId, resultHandler).executeAsync();
+public void saveCheckInForCode(Integer restaurantId,String userId,Integer gastroExperience,Integer restaurantExperience,Double price,Double reducedPrice,Integer channelId,Integer checkinTypeId,Integer takeAwayDiscountRateId,Integer campaignObject,saveCheckInForCodeResultHandler resultHandler){
+new saveCheckInForCodeRequest(restaurantId, userId, gastroExperience, restaurantExperience, price, reducedPrice, channelId, checkinTypeId, takeAwayDiscountRateId, campaignObject, resultHandler).executeAsync();
 } 
 
 public void GetAdditionalPrivilegeCodeForCustomer(String userId,Integer additionalPrivilegeId,GetAdditionalPrivilegeCodeForCustomerResultHandler resultHandler){
@@ -434,20 +434,20 @@ public void GetMapObjects(String userId,GetMapObjectsResultHandler resultHandler
 new GetMapObjectsRequest(userId, resultHandler).executeAsync();
 } 
 
-public void GetAdditionalPrivilegeCategories(Integer tabId,String userId,GetAdditionalPrivilegeCategoriesResultHandler resultHandler){
-new GetAdditionalPrivilegeCategoriesRequest(tabId, userId, resultHandler).executeAsync();
+public void GetAdditionalPrivilegeCategories(Integer channelId,String userId,GetAdditionalPrivilegeCategoriesResultHandler resultHandler){
+new GetAdditionalPrivilegeCategoriesRequest(channelId, userId, resultHandler).executeAsync();
 } 
 
-public void GetAdditionalPrivilegesByCategory(String userId,Integer categoryId,Integer pageIndex,GetAdditionalPrivilegesByCategoryResultHandler resultHandler){
-new GetAdditionalPrivilegesByCategoryRequest(userId, categoryId, pageIndex, resultHandler).executeAsync();
+public void GetAdditionalPrivilegesByCategory(String userId,Integer channelId,Integer categoryId,GetAdditionalPrivilegesByCategoryResultHandler resultHandler){
+new GetAdditionalPrivilegesByCategoryRequest(userId, channelId, categoryId, resultHandler).executeAsync();
 } 
 
-public void GetAdditionalPrivilegeDetail(String userId,Integer tabId,Integer additionalPrivilegeId,GetAdditionalPrivilegeDetailResultHandler resultHandler){
-new GetAdditionalPrivilegeDetailRequest(userId, tabId, additionalPrivilegeId, resultHandler).executeAsync();
+public void GetAdditionalPrivilegeDetail(String userId,Integer id,Integer channelId,GetAdditionalPrivilegeDetailResultHandler resultHandler){
+new GetAdditionalPrivilegeDetailRequest(userId, id, channelId, resultHandler).executeAsync();
 } 
 
-public void GetTabs(String userId,Integer channelId,Integer platform,GetTabsResultHandler resultHandler){
-new GetTabsRequest(userId, channelId, platform, resultHandler).executeAsync();
+public void GetTabs(String userId,Integer id,Integer channelId,GetTabsResultHandler resultHandler){
+new GetTabsRequest(userId, id, channelId, resultHandler).executeAsync();
 } 
 
 public void GetAvailableInstallmentBinNumbers(GetAvailableInstallmentBinNumbersResultHandler resultHandler){
@@ -458,96 +458,96 @@ public void CheckNonInstallmentCreditCard(String cardNumber,CheckNonInstallmentC
 new CheckNonInstallmentCreditCardRequest(cardNumber, resultHandler).executeAsync();
 } 
 
-public void RegisterDevice(String deviceId,String dLanguage,String dModel,String dPlatform,String dVersion,RegisterDeviceResultHandler resultHandler){
-new RegisterDeviceRequest(deviceId, dLanguage, dModel, dPlatform, dVersion, resultHandler).executeAsync();
+public void RegisterDevice(String userId,String deviceName,String deviceOs,String pushDeviceToken,String udId,RegisterDeviceResultHandler resultHandler){
+new RegisterDeviceRequest(userId, deviceName, deviceOs, pushDeviceToken, udId, resultHandler).executeAsync();
 } 
 
 public void GetNonLoginUserUnreadMessageCount(String deviceId,GetNonLoginUserUnreadMessageCountResultHandler resultHandler){
 new GetNonLoginUserUnreadMessageCountRequest(deviceId, resultHandler).executeAsync();
 } 
 
-public void getBanners(Integer placementId,String userId,String version,String platform,getBannersResultHandler resultHandler){
-new getBannersRequest(placementId, userId, version, platform, resultHandler).executeAsync();
+public void getBanners(Integer userChannel,String latitude,String longitude,String userId,getBannersResultHandler resultHandler){
+new getBannersRequest(userChannel, latitude, longitude, userId, resultHandler).executeAsync();
 } 
 
 public void AddDenizBankSpecialCodes(AddDenizBankSpecialCodesResultHandler resultHandler){
 new AddDenizBankSpecialCodesRequest(resultHandler).executeAsync();
 } 
 
-public void GetTabsByTopTabIdAndChannelId(String userId,Integer topTabId,Integer channelId,String devicePlatform,GetTabsByTopTabIdAndChannelIdResultHandler resultHandler){
-new GetTabsByTopTabIdAndChannelIdRequest(userId, topTabId, channelId, devicePlatform, resultHandler).executeAsync();
+public void GetTabsByTopTabIdAndChannelId(String userId,Integer topTabId,Integer channelId,String version,GetTabsByTopTabIdAndChannelIdResultHandler resultHandler){
+new GetTabsByTopTabIdAndChannelIdRequest(userId, topTabId, channelId, version, resultHandler).executeAsync();
 } 
 
 public void GetRestauratnListByTabIdOld(Integer tabId,String userId,GetRestauratnListByTabIdOldResultHandler resultHandler){
 new GetRestauratnListByTabIdOldRequest(tabId, userId, resultHandler).executeAsync();
 } 
 
-public void GetAdditionalPrivilegesByTabId(Integer tabId,String userId,Integer pageIndex,GetAdditionalPrivilegesByTabIdResultHandler resultHandler){
-new GetAdditionalPrivilegesByTabIdRequest(tabId, userId, pageIndex, resultHandler).executeAsync();
+public void GetAdditionalPrivilegesByTabId(Integer tabId,String userId,Integer channelId,GetAdditionalPrivilegesByTabIdResultHandler resultHandler){
+new GetAdditionalPrivilegesByTabIdRequest(tabId, userId, channelId, resultHandler).executeAsync();
 } 
 
-public void GetRestauratnListByTabId(Integer tabId,String userId,Integer pageIndex,String gender,String campaignName,String products,Integer sortmetod,String iLat,String iLon,String devicePlatform,GetRestauratnListByTabIdResultHandler resultHandler){
-new GetRestauratnListByTabIdRequest(tabId, userId, pageIndex, gender, campaignName, products, sortmetod, iLat, iLon, devicePlatform, resultHandler).executeAsync();
+public void GetRestauratnListByTabId(Integer tabId,String token,Integer sehir,String semt,String ambians,String mutfakTuru,Integer pahalilikDerecesi,String longitude,String latitude,String hour,GetRestauratnListByTabIdResultHandler resultHandler){
+new GetRestauratnListByTabIdRequest(tabId, token, sehir, semt, ambians, mutfakTuru, pahalilikDerecesi, longitude, latitude, hour, resultHandler).executeAsync();
 } 
 
-public void PreRegisterInsert(String name,String surname,String email,String dogumTarihi,String profesyon,String phone,String code,Integer isImported,Boolean iAgree,PreRegisterInsertResultHandler resultHandler){
-new PreRegisterInsertRequest(name, surname, email, dogumTarihi, profesyon, phone, code, isImported, iAgree, resultHandler).executeAsync();
+public void PreRegisterInsert(String name,String surname,String email,String gsm,String password,String promotionCode,String userId,Integer cityId,Boolean sendSmsMailApproval,PreRegisterInsertResultHandler resultHandler){
+new PreRegisterInsertRequest(name, surname, email, gsm, password, promotionCode, userId, cityId, sendSmsMailApproval, resultHandler).executeAsync();
 } 
 
-public void checkPromokod(String plateNumber,String promoCode,checkPromokodResultHandler resultHandler){
-new checkPromokodRequest(plateNumber, promoCode, resultHandler).executeAsync();
+public void checkPromokod(String promotionCode,String userId,checkPromokodResultHandler resultHandler){
+new checkPromokodRequest(promotionCode, userId, resultHandler).executeAsync();
 } 
 
-public void GetPackageDetail(Integer packageId,String userId,String language,GetPackageDetailResultHandler resultHandler){
-new GetPackageDetailRequest(packageId, userId, language, resultHandler).executeAsync();
+public void GetPackageDetail(Integer id,String promotionCode,String userId,GetPackageDetailResultHandler resultHandler){
+new GetPackageDetailRequest(id, promotionCode, userId, resultHandler).executeAsync();
 } 
 
-public void SmsValidateV1(String name,String surname,String email,Integer validatecode,Integer isImported,SmsValidateV1ResultHandler resultHandler){
-new SmsValidateV1Request(name, surname, email, validatecode, isImported, resultHandler).executeAsync();
+public void SmsValidateV1(String code,String phoneNumber,String id,Integer channelId,Integer validateType,SmsValidateV1ResultHandler resultHandler){
+new SmsValidateV1Request(code, phoneNumber, id, channelId, validateType, resultHandler).executeAsync();
 } 
 
 /**
  * The order must match the SmsValidateRequest constructor exactly. Adjacent String parameters can
  * be swapped without any compile error.
  */
-public void SmsValidate(String name,String surname,String email,Integer validatecode,String phoneNumber,String referenceEmail,String mainPass,String referencePhone,String deviceinfo1,String deviceinfo2,String version,Integer localizationId,SmsValidateResultHandler resultHandler){
-new SmsValidateRequest(name, surname, email, validatecode, phoneNumber, referenceEmail, mainPass, referencePhone, deviceinfo1, deviceinfo2, version, localizationId, resultHandler).executeAsync();
+public void SmsValidate(String code,String phoneNumber,String id,Integer channelId,String udid,String devicename,String deviceos,String latitude,String longitude,String token,String pushDeviceToken,Integer validateType,SmsValidateResultHandler resultHandler){
+new SmsValidateRequest(code, phoneNumber, id, channelId, udid, devicename, deviceos, latitude, longitude, token, pushDeviceToken, validateType, resultHandler).executeAsync();
 } 
 
 public void ReSendSms(String phoneNumber,ReSendSmsResultHandler resultHandler){
 new ReSendSmsRequest(phoneNumber, resultHandler).executeAsync();
 } 
 
-public void InstallmentPercentsOld(String channelId,String pakageId,String bin,String siparisNumber,String siparisNote,Double toplamFiyat,InstallmentPercentsOldResultHandler resultHandler){
-new InstallmentPercentsOldRequest(channelId, pakageId, bin, siparisNumber, siparisNote, toplamFiyat, resultHandler).executeAsync();
+public void InstallmentPercentsOld(String cardNumber,String ccOwner,String cvv,String expMonth,String expYear,Double packagePrice,InstallmentPercentsOldResultHandler resultHandler){
+new InstallmentPercentsOldRequest(cardNumber, ccOwner, cvv, expMonth, expYear, packagePrice, resultHandler).executeAsync();
 } 
 
-public void GetPriceByInstallmentCountWeb(String userId,String bin,String qRcode,String orderId,String orderNote,Double totalAmount,Integer installmentCount,GetPriceByInstallmentCountWebResultHandler resultHandler){
-new GetPriceByInstallmentCountWebRequest(userId, bin, qRcode, orderId, orderNote, totalAmount, installmentCount, resultHandler).executeAsync();
-} 
-
-/**
- * In this operation iLat and iLon are Integers, while other operations in this class take them as
- * Strings. Each value is passed on in the type its own request declares.
- */
-public void ListAllRestaurant(String gender,String campaignName,Integer allgrouptypeid,String Iwrant,String restaurntname,String typeName,String Imaincategories,Integer iLat,Integer iLon,Boolean startPoint,ListAllRestaurantResultHandler resultHandler){
-new ListAllRestaurantRequest(gender, campaignName, allgrouptypeid, Iwrant, restaurntname, typeName, Imaincategories, iLat, iLon, startPoint, resultHandler).executeAsync();
-} 
-
-public void getRestoran(String userId,Integer restaurantId,String gender,String campaignName,String products,Integer sortmetod,String iLat,String iLon,String restaurantname,getRestoranResultHandler resultHandler){
-new getRestoranRequest(userId, restaurantId, gender, campaignName, products, sortmetod, iLat, iLon, restaurantname, resultHandler).executeAsync();
-} 
-
-public void getRestoranCampaign(String userId,Integer restaurantId,String iLat,String iLon,String kategoriadi,Integer rNumaralari,String oncekiSayfaId,String isParametrik,String isCampaignView,getRestoranCampaignResultHandler resultHandler){
-new getRestoranCampaignRequest(userId, restaurantId, iLat, iLon, kategoriadi, rNumaralari, oncekiSayfaId, isParametrik, isCampaignView, resultHandler).executeAsync();
+public void GetPriceByInstallmentCountWeb(String cardNumber,String ccOwner,String cvv,String expMonth,String expYear,Double packagePrice,Integer installmentCount,GetPriceByInstallmentCountWebResultHandler resultHandler){
+new GetPriceByInstallmentCountWebRequest(cardNumber, ccOwner, cvv, expMonth, expYear, packagePrice, installmentCount, resultHandler).executeAsync();
 } 
 
 /**
- * Twelve positional arguments are forwarded unchanged, and pageIndex and pagesize are adjacent to
- * same-typed neighbours. Their order must follow the getRestoranPagingRequest constructor.
+ * In this operation pageNumber and pageSize are Integers. Each value is passed on in the type its
+ * own request declares.
  */
-public void getRestoranPaging(String userId,String statusAll,Integer pageIndex,String iLat,String iLon,String kategoriAdi,Integer pagesize,String sortmetod,String products,String language,Integer param10,Integer param11,getRestoranPagingResultHandler resultHandler){
-new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriAdi, pagesize, sortmetod, products, language, param10, param11, resultHandler).executeAsync();
+public void ListAllRestaurant(String userToken,String restaurantName,Integer cityId,String countyIds,String kitchenTypeIds,String latitude,String longitude,Integer pageNumber,Integer pageSize,Boolean onlyCampaign,ListAllRestaurantResultHandler resultHandler){
+new ListAllRestaurantRequest(userToken, restaurantName, cityId, countyIds, kitchenTypeIds, latitude, longitude, pageNumber, pageSize, onlyCampaign, resultHandler).executeAsync();
+} 
+
+public void getRestoran(String token,Integer sehir,String semt,String ambians,String mutfakTuru,Integer pahalilikDerecesi,String longitude,String latitude,String hour,getRestoranResultHandler resultHandler){
+new getRestoranRequest(token, sehir, semt, ambians, mutfakTuru, pahalilikDerecesi, longitude, latitude, hour, resultHandler).executeAsync();
+} 
+
+public void getRestoranCampaign(String token,Integer sehir,String semt,String ambians,String mutfakTuru,Integer pahalilikDerecesi,String longitude,String latitude,String hour,getRestoranCampaignResultHandler resultHandler){
+new getRestoranCampaignRequest(token, sehir, semt, ambians, mutfakTuru, pahalilikDerecesi, longitude, latitude, hour, resultHandler).executeAsync();
+} 
+
+/**
+ * Twelve positional arguments are forwarded unchanged, and pageNumber and pageSize are adjacent
+ * and of the same type. Their order must follow the getRestoranPagingRequest constructor.
+ */
+public void getRestoranPaging(String token,String restoranAdi,Integer sehir,String semt,String ambians,String mutfakTuru,Integer pahalilikDerecesi,String longitude,String latitude,String hour,Integer pageNumber,Integer pageSize,getRestoranPagingResultHandler resultHandler){
+new getRestoranPagingRequest(token, restoranAdi, sehir, semt, ambians, mutfakTuru, pahalilikDerecesi, longitude, latitude, hour, pageNumber, pageSize, resultHandler).executeAsync();
 } 
 
 /*
@@ -614,16 +614,16 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
      * Every public call from here on returns at once. The outcome is delivered only through the
      * handler passed as the last argument.
      */
-    public void getRestoranTek(String userId, Integer restaurantId, String lastUpdate, getRestoranTekResultHandler handler){
-        new getRestoranTekRequest(userId, restaurantId, lastUpdate, handler).executeAsync();
+    public void getRestoranTek(String token, Integer restoranId, String userId, getRestoranTekResultHandler handler){
+        new getRestoranTekRequest(token, restoranId, userId, handler).executeAsync();
     }
     
     /**
-     * userId and UserID are distinct arguments and are forwarded in this order. Both are Strings,
+     * token and UserID are distinct arguments and are forwarded in this order. Both are Strings,
      * so swapping them still compiles but sends each value in the other's field.
      */
-    public void GetRestaurantDetail(String userId, Integer restaurantId, String UserID, GetRestaurantDetailResultHandler handler){
-        new GetRestaurantDetailRequest(userId, restaurantId, UserID, handler).executeAsync();
+    public void GetRestaurantDetail(String token, Integer restoranId, String UserID, GetRestaurantDetailResultHandler handler){
+        new GetRestaurantDetailRequest(token, restoranId, UserID, handler).executeAsync();
     }
     
     public void WebPublish(WebPublishResultHandler handler){
@@ -686,16 +686,16 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
         new getOzellikRequest(handler).executeAsync();
     }
     
-    public void getRegions(Integer stateId, String userId, getRegionsResultHandler handler){
-        new getRegionsRequest(stateId, userId, handler).executeAsync();
+    public void getRegions(Integer cityId, String userId, getRegionsResultHandler handler){
+        new getRegionsRequest(cityId, userId, handler).executeAsync();
     }
     
-    public void getMutfakTuru(Integer type, String lastUpdate, String token, getMutfakTuruResultHandler handler){
-        new getMutfakTuruRequest(type, lastUpdate, token, handler).executeAsync();
+    public void getMutfakTuru(Integer sehir, String semt, String userId, getMutfakTuruResultHandler handler){
+        new getMutfakTuruRequest(sehir, semt, userId, handler).executeAsync();
     }
     
-    public void ListKitchenType(Integer type, Integer cityId, Integer districtId, String lastUpdate, ListKitchenTypeResultHandler handler){
-        new ListKitchenTypeRequest(type, cityId, districtId, lastUpdate, handler).executeAsync();
+    public void ListKitchenType(Integer cityId, Integer countyId, Integer regionId, String userId, ListKitchenTypeResultHandler handler){
+        new ListKitchenTypeRequest(cityId, countyId, regionId, userId, handler).executeAsync();
     }
     
     public void getParkingStatus(getParkingStatusResultHandler handler){
@@ -750,8 +750,8 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
         new getSuggestionComplaintsStatusTypeRequest(handler).executeAsync();
     }
     
-    public void getOdemeSekli(String userId, getOdemeSekliResultHandler handler){
-        new getOdemeSekliRequest(userId, handler).executeAsync();
+    public void getOdemeSekli(String token, getOdemeSekliResultHandler handler){
+        new getOdemeSekliRequest(token, handler).executeAsync();
     }
     
     public void getPark(getParkResultHandler handler){
@@ -762,16 +762,16 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
         new getPosTypeRequest(handler).executeAsync();
     }
     
-    public void checkPromosyon(String token, String lastUpdate, Integer packageId, checkPromosyonResultHandler handler){
-        new checkPromosyonRequest(token, lastUpdate, packageId, handler).executeAsync();
+    public void checkPromosyon(String promotionCode, String promoUsed, Integer packId, checkPromosyonResultHandler handler){
+        new checkPromosyonRequest(promotionCode, promoUsed, packId, handler).executeAsync();
     }
     
-    public void saveCheckIn(Integer checkType, String userId, Integer restaurantId, Integer personCount, Double latitude, Double longitude, Integer number0, Integer number1, Integer number2, Integer number3, String note, String token, saveCheckInResultHandler handler){
-        new saveCheckInRequest(checkType, userId, restaurantId, personCount, latitude, longitude, number0, number1, number2, number3, note, token, handler).executeAsync();
+    public void saveCheckIn(Integer restaurantId, String userId, Integer gastroExperience, Integer restaurantExperience, Double price, Double reducedPrice, Integer channelId, Integer checkinTypeId, Integer takeAwayDiscountRateId, Integer campaignObject, String productName, String productCode, saveCheckInResultHandler handler){
+        new saveCheckInRequest(restaurantId, userId, gastroExperience, restaurantExperience, price, reducedPrice, channelId, checkinTypeId, takeAwayDiscountRateId, campaignObject, productName, productCode, handler).executeAsync();
     }
     
-    public void UpdateCheckIn(Integer checkInId, Integer restaurantId, Integer personCount, Double latitude, Double longitude, Integer status, String note, String token, UpdateCheckInResultHandler handler){
-        new UpdateCheckInRequest(checkInId, restaurantId, personCount, latitude, longitude, status, note, token, handler).executeAsync();
+    public void UpdateCheckIn(Integer checkInId, Integer gastroExperience, Integer restaurantExperience, Double price, Double reducedPrice, Integer channelId, String memberComment, String waiterName, UpdateCheckInResultHandler handler){
+        new UpdateCheckInRequest(checkInId, gastroExperience, restaurantExperience, price, reducedPrice, channelId, memberComment, waiterName, handler).executeAsync();
     }
     
     public void GetCheckInByUserId(String userId, GetCheckInByUserIdResultHandler handler){
@@ -783,52 +783,52 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
      * neighbours share a type, so a reordering still compiles but sends values in the wrong
      * fields.
      */
-    public void setCard(String text0, String text1, String text2, String text3, String text4, Integer number0, Integer number1, String text5, String text6, String text7, Integer number2, String text8, String text9, String text10, String text11, String text12, String text13, Integer number3, Integer number4, Boolean flag0, Integer number5, Integer number6, String text14, Integer number7, String text15, String text16, Integer number8, Integer number9, String text17, Integer number10, Boolean flag1, String text18, Boolean flag2, String text19, String text20, String text21, String text22, String text23, Integer number11, setCardResultHandler handler){
-        new setCardRequest(text0, text1, text2, text3, text4, number0, number1, text5, text6, text7, number2, text8, text9, text10, text11, text12, text13, number3, number4, flag0, number5, number6, text14, number7, text15, text16, number8, number9, text17, number10, flag1, text18, flag2, text19, text20, text21, text22, text23, number11, handler).executeAsync();
+    public void setCard(String userId, String name, String surname, String phone, String email, Integer cityId, Integer countyId, String address, String addressMail, String plasticVirtual, Integer packId, String promocodeText, String referrerName, String referrerSurname, String referrerPhone, String referrerEmail, String referrerAddress, Integer referrerCity, Integer referrerCounty, Boolean invoiceCardAddressSame, Integer invoiceCity, Integer invoiceCounty, String invoiceAddress, Integer paymentTypeId, String cardholderName, String cardNo, Integer cardExpireMonth, Integer cardExpireYear, String cVC, Integer installmentType, Boolean isGift, String password, Boolean sendSmsMailApproval, String udId, String pushDeviceToken, String deviceName, String deviceOs, String userPaymentLogId, Integer paymentCampaignId, setCardResultHandler handler){
+        new setCardRequest(userId, name, surname, phone, email, cityId, countyId, address, addressMail, plasticVirtual, packId, promocodeText, referrerName, referrerSurname, referrerPhone, referrerEmail, referrerAddress, referrerCity, referrerCounty, invoiceCardAddressSame, invoiceCity, invoiceCounty, invoiceAddress, paymentTypeId, cardholderName, cardNo, cardExpireMonth, cardExpireYear, cVC, installmentType, isGift, password, sendSmsMailApproval, udId, pushDeviceToken, deviceName, deviceOs, userPaymentLogId, paymentCampaignId, handler).executeAsync();
     }
     
     /**
      * The same positional rule as setCard applies. This version takes a different list and count
      * of arguments, so the two calls are not interchangeable.
      */
-    public void setCardV2(String text0, String text1, String text2, String text3, String text4, Integer number0, Integer number1, String text5, Integer number2, String text6, Integer number3, Integer number4, String text7, Integer number5, String text8, String text9, Integer number6, Integer number7, String text10, Integer number8, String text11, Boolean flag0, String text12, String text13, String text14, String text15, String text16, Integer number9, String text17, Boolean flag1, setCardV2ResultHandler handler){
-        new setCardV2Request(text0, text1, text2, text3, text4, number0, number1, text5, number2, text6, number3, number4, text7, number5, text8, text9, number6, number7, text10, number8, text11, flag0, text12, text13, text14, text15, text16, number9, text17, flag1, handler).executeAsync();
+    public void setCardV2(String userId, String name, String surname, String phone, String email, Integer cityId, Integer countyId, String address, Integer packId, String promocodeText, Integer invoiceCity, Integer invoiceCounty, String invoiceAddress, Integer paymentTypeId, String cardholderName, String cardNo, Integer cardExpireMonth, Integer cardExpireYear, String cVC, Integer installmentCount, String password, Boolean sendSmsMailApproval, String udId, String pushDeviceToken, String deviceName, String deviceOs, String userPaymentLogId, Integer paymentCampaignId, String appVersion, Boolean isThreeD, setCardV2ResultHandler handler){
+        new setCardV2Request(userId, name, surname, phone, email, cityId, countyId, address, packId, promocodeText, invoiceCity, invoiceCounty, invoiceAddress, paymentTypeId, cardholderName, cardNo, cardExpireMonth, cardExpireYear, cVC, installmentCount, password, sendSmsMailApproval, udId, pushDeviceToken, deviceName, deviceOs, userPaymentLogId, paymentCampaignId, appVersion, isThreeD, handler).executeAsync();
     }
     
-    public void SaveBKMExpressURL(String checkId, String bKMURL, SaveBKMExpressURLResultHandler handler){
-        new SaveBKMExpressURLRequest(checkId, bKMURL, handler).executeAsync();
+    public void SaveBKMExpressURL(String orderNo, String url, SaveBKMExpressURLResultHandler handler){
+        new SaveBKMExpressURLRequest(orderNo, url, handler).executeAsync();
     }
     
-    public void Login(String checkType, String Identifier, String Password, String PushID, String DeviceType, String AppVersion, String OSVersion, String UniID, String Language, LoginResultHandler handler){
-        new LoginRequest(checkType, Identifier, Password, PushID, DeviceType, AppVersion, OSVersion, UniID, Language, handler).executeAsync();
+    public void Login(String cardnoOrEmail, String password, String udid, String devicename, String deviceos, String latitude, String longitude, String token, String pushDeviceToken, LoginResultHandler handler){
+        new LoginRequest(cardnoOrEmail, password, udid, devicename, deviceos, latitude, longitude, token, pushDeviceToken, handler).executeAsync();
     }
     
-    public void setLocation(String lastUpdate, Double latitude, Double longitude, setLocationResultHandler handler){
-        new setLocationRequest(lastUpdate, latitude, longitude, handler).executeAsync();
+    public void setLocation(String username, Double latitude, Double longitude, setLocationResultHandler handler){
+        new setLocationRequest(username, latitude, longitude, handler).executeAsync();
     }
     
-    public void getCollection(Integer userId, getCollectionResultHandler handler){
-        new getCollectionRequest(userId, handler).executeAsync();
+    public void getCollection(Integer channelId, getCollectionResultHandler handler){
+        new getCollectionRequest(channelId, handler).executeAsync();
     }
     
-    public void getRestaurantByCollection(Integer isCity, Integer collectionId, getRestaurantByCollectionResultHandler handler){
-        new getRestaurantByCollectionRequest(isCity, collectionId, handler).executeAsync();
+    public void getRestaurantByCollection(Integer collectionId, Integer channelId, getRestaurantByCollectionResultHandler handler){
+        new getRestaurantByCollectionRequest(collectionId, channelId, handler).executeAsync();
     }
     
-    public void suggestFriend(String userId, String friendInfo, suggestFriendResultHandler handler){
-        new suggestFriendRequest(userId, friendInfo, handler).executeAsync();
+    public void suggestFriend(String username, String email, suggestFriendResultHandler handler){
+        new suggestFriendRequest(username, email, handler).executeAsync();
     }
     
-    public void getBannersOld(Integer userId, getBannersOldResultHandler handler){
-        new getBannersOldRequest(userId, handler).executeAsync();
+    public void getBannersOld(Integer userChannel, getBannersOldResultHandler handler){
+        new getBannersOldRequest(userChannel, handler).executeAsync();
     }
     
     public void getAnnouncements(getAnnouncementsResultHandler handler){
         new getAnnouncementsRequest(handler).executeAsync();
     }
     
-    public void GetFavouriteRests(String userId, Integer checkType, Integer pageIndex, Integer pageSize, GetFavouriteRestsResultHandler handler){
-        new GetFavouriteRestsRequest(userId, checkType, pageIndex, pageSize, handler).executeAsync();
+    public void GetFavouriteRests(String userId, Integer pageIndex, Integer pageSize, Integer userChannel, GetFavouriteRestsResultHandler handler){
+        new GetFavouriteRestsRequest(userId, pageIndex, pageSize, userChannel, handler).executeAsync();
     }
     
     public void AddFavouriteRest(String userId, Integer restaurantId, AddFavouriteRestResultHandler handler){
@@ -843,20 +843,20 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
         new ForgotPasswordRequest(email, handler).executeAsync();
     }
     
-    public void GetPaymentTypes(Integer restaurantId, GetPaymentTypesResultHandler handler){
-        new GetPaymentTypesRequest(restaurantId, handler).executeAsync();
+    public void GetPaymentTypes(Integer packageId, GetPaymentTypesResultHandler handler){
+        new GetPaymentTypesRequest(packageId, handler).executeAsync();
     }
     
-    public void V2Live(String token, V2LiveResultHandler handler){
-        new V2LiveRequest(token, handler).executeAsync();
+    public void V2Live(String clientVersion, V2LiveResultHandler handler){
+        new V2LiveRequest(clientVersion, handler).executeAsync();
     }
     
-    public void V3LiveNew(String token, Boolean control, Boolean force, V3LiveNewResultHandler handler){
-        new V3LiveNewRequest(token, control, force, handler).executeAsync();
+    public void V3LiveNew(String clientVersion, Boolean isAndroid, Boolean isIos, V3LiveNewResultHandler handler){
+        new V3LiveNewRequest(clientVersion, isAndroid, isIos, handler).executeAsync();
     }
     
-    public void V2LiveNew(String token, Boolean control, Boolean force, V2LiveNewResultHandler handler){
-        new V2LiveNewRequest(token, control, force, handler).executeAsync();
+    public void V2LiveNew(String clientVersion, Boolean isAndroid, Boolean isIos, V2LiveNewResultHandler handler){
+        new V2LiveNewRequest(clientVersion, isAndroid, isIos, handler).executeAsync();
     }
     
     public void CheckCampaignPromoCode(String promoCode, CheckCampaignPromoCodeResultHandler handler){
@@ -867,16 +867,16 @@ new getRestoranPagingRequest(userId, statusAll, pageIndex, iLat, iLon, kategoriA
      * The fifteen values are forwarded positionally. The runs of adjacent Strings and Booleans are
      * where a swapped argument would go unnoticed by the compiler.
      */
-    public void RegisterForPromoCode(String text0, String text1, String text2, String text3, String text4, String text5, String text6, Boolean flag0, Boolean flag1, Boolean flag2, String text7, String text8, String text9, Integer number0, Integer number1, RegisterForPromoCodeResultHandler handler){
-        new RegisterForPromoCodeRequest(text0, text1, text2, text3, text4, text5, text6, flag0, flag1, flag2, text7, text8, text9, number0, number1, handler).executeAsync();
+    public void RegisterForPromoCode(String promoCode, String email, String firstName, String lastName, String password, String phoneNumber, String udId, Boolean registerForBackupUser, Boolean registerForOdeaBank, Boolean sendSmsMailApproval, String pushDeviceToken, String deviceName, String deviceOs, Integer cityId, Integer userChannelId, RegisterForPromoCodeResultHandler handler){
+        new RegisterForPromoCodeRequest(promoCode, email, firstName, lastName, password, phoneNumber, udId, registerForBackupUser, registerForOdeaBank, sendSmsMailApproval, pushDeviceToken, deviceName, deviceOs, cityId, userChannelId, handler).executeAsync();
     }
     
     /**
      * The arguments are forwarded positionally in the declared order. Same-typed neighbours make a
      * silent swap possible.
      */
-    public void ChangePackage(String text0, Integer number0, String text1, String text2, Integer number1, Integer number2, String text3, String text4, Integer number3, Integer number4, Boolean flag0, String text5, String text6, Integer number5, Integer number6, String text7, String text8, Integer number7, ChangePackageResultHandler handler){
-        new ChangePackageRequest(text0, number0, text1, text2, number1, number2, text3, text4, number3, number4, flag0, text5, text6, number5, number6, text7, text8, number7, handler).executeAsync();
+    public void ChangePackage(String userId, Integer packageId, String plasticVirtual, String addressMail, Integer invoiceCityId, Integer invoiceCounty, String invoiceAddress, String promotionCodeText, Integer paymentTypeId, Integer installmentType, Boolean invoiceCardAddressSame, String cardholderName, String cardNo, Integer cardExpireMonth, Integer cardExpireYear, String cVC, String userPaymentLogId, Integer paymentCampaignId, ChangePackageResultHandler handler){
+        new ChangePackageRequest(userId, packageId, plasticVirtual, addressMail, invoiceCityId, invoiceCounty, invoiceAddress, promotionCodeText, paymentTypeId, installmentType, invoiceCardAddressSame, cardholderName, cardNo, cardExpireMonth, cardExpireYear, cVC, userPaymentLogId, paymentCampaignId, handler).executeAsync();
     }
     
     /**
