@@ -39,8 +39,8 @@ public abstract class BasePaymentFragment extends BaseFragment {
      * Older sign-up flow. It has no installment normalization, no web payment redirects and no
      * result callback. The first argument is sent empty because no user id exists yet.
      */
-    public void setCardOld(String cartNo,String cartOwnerName,int expireMonth,int expireYear,String cvv,int installment,int paymentType,
-                           RegisterModel registerModel,String affiliateCode) {
+    public void setCardOld(String cardholderName,String cardNo,int expireYear,int expireMonth,String cvv,int installment,int paymentType,
+                           RegisterModel registerModel,String udId) {
         // Same token rule as in setCard: the stored token first, a fresh lookup only when it is
         // empty.
         String pushToken = Remember.getString(Constants.PUSH_TOKEN_KEY, "");
@@ -54,8 +54,8 @@ public abstract class BasePaymentFragment extends BaseFragment {
                 registerModel.getReferrerLastName(),registerModel.getReferrerPhone(),registerModel.getReferrerEmail(),
                 registerModel.getReferrerAddress(),registerModel.getReferrerCity(),registerModel.getReferrerCounties(),
                 registerModel.isInvoiceAndUserAddressIsSame(),registerModel.getInvoiceCity(),registerModel.getInvoiceCounties(),
-                registerModel.getInvoiceAddress(),paymentType,cartNo,cartOwnerName,expireYear
-                ,expireMonth,cvv,installment,!registerModel.isBuyForMySelf(),registerModel.getPassWord(),false,affiliateCode,pushToken,
+                registerModel.getInvoiceAddress(),paymentType,cardholderName,cardNo,expireMonth
+                ,expireYear,cvv,installment,!registerModel.isBuyForMySelf(),registerModel.getPassWord(),false,udId,pushToken,
                 android.os.Build.MODEL,"android",registerModel.getPaymentLogId(),registerModel.paymentCampaignId,
                 Objects.requireNonNull(ws_newAsyncService).new setCardResultHandler() {
                     @Override
@@ -213,8 +213,8 @@ public abstract class BasePaymentFragment extends BaseFragment {
                 });
     }
 
-    public void setCard(String cartNo,String cartOwnerName,int expireMonth,int expireYear,String cvv,int installment,int paymentType,
-                        RegisterModel registerModel,String affiliateCode,onBuyCardSuccess buySuccess) {
+    public void setCard(String cardholderName,String cardNo,int expireYear,int expireMonth,String cvv,int installment,int paymentType,
+                        RegisterModel registerModel,String udId,onBuyCardSuccess buySuccess) {
         // A stored push token is preferred. A fresh lookup happens only when the stored value is
         // empty, and whatever comes back is sent as is.
         String pushToken = Remember.getString(Constants.PUSH_TOKEN_KEY, "");
@@ -234,8 +234,8 @@ public abstract class BasePaymentFragment extends BaseFragment {
                 registerModel.getPhone(),registerModel.getEmail(),registerModel.getCity(),registerModel.getCounties(),
                 registerModel.getAddress(), registerModel.getSelectedPackage().getId(),registerModel.getPromoCodeText(),
                 registerModel.getInvoiceCity(), registerModel.getInvoiceCounties(), registerModel.getInvoiceAddress(),
-                paymentType,cartNo,cartOwnerName,expireYear
-                ,expireMonth,cvv,installMentCount,registerModel.getPassWord(),registerModel.isSendSmsMailApproval(),affiliateCode,pushToken,
+                paymentType,cardholderName,cardNo,expireMonth
+                ,expireYear,cvv,installMentCount,registerModel.getPassWord(),registerModel.isSendSmsMailApproval(),udId,pushToken,
                 android.os.Build.MODEL,"android",registerModel.getPaymentLogId(),registerModel.paymentCampaignId,"2.52",true
                 ,Objects.requireNonNull(ws_newAsyncService).new setCardV2ResultHandler() {
                     @Override
@@ -436,13 +436,13 @@ public abstract class BasePaymentFragment extends BaseFragment {
      * Changes the package of the signed-in user, read from the stored userId. On success all
      * stored preferences are rebuilt from the result, not merged into the old values.
      */
-    public void changePackage(String cartNo, String cartOwnerName, int expireMonth, int expireYear, String cvv, int installment, int paymentType,
+    public void changePackage(String cardholderName, String cardNo, int expireYear, int expireMonth, String cvv, int installment, int paymentType,
                                   RegisterModel registerModel,onBuyCardSuccess buySuccess) {
         ws_newAsyncService.ChangePackage(Remember.getString("userId",""), registerModel.getSelectedPackage().getId(),
                 registerModel.isPlasticCard(), registerModel.getInvoiceAddressType(),registerModel.getInvoiceCity(),
                 registerModel.getInvoiceCounties(), registerModel.getInvoiceAddress(),registerModel.getPromoCodeText(),
-                paymentType, installment,registerModel.isInvoiceAndUserAddressIsSame(), cartNo, cartOwnerName,
-                expireYear, expireMonth, cvv,registerModel.getPaymentLogId(),registerModel.paymentCampaignId,
+                paymentType, installment,registerModel.isInvoiceAndUserAddressIsSame(), cardholderName, cardNo,
+                expireMonth, expireYear, cvv,registerModel.getPaymentLogId(),registerModel.paymentCampaignId,
                 Objects.requireNonNull(ws_newAsyncService).new ChangePackageResultHandler(){
 
                     @Override
