@@ -225,8 +225,8 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
     }
 
     @Override
-    public void onLocationClick(String name, String lat, String lng) {
-        Utils.openMapChooser(name, lat, lng, getActivity());
+    public void onLocationClick(String lat, String lng, String name) {
+        Utils.openMapChooser(lat, lng, name, getActivity());
     }
 
     public void callPhoneNumber() {

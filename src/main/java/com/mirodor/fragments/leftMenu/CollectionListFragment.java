@@ -229,8 +229,8 @@ public class CollectionListFragment extends BaseFragment implements OnSuccessLis
     }
 
     @Override
-    public void onLocationClick(String title, String latitude, String longitude) {
-        Utils.openMapChooser(title, latitude, longitude, getActivity());
+    public void onLocationClick(String latitude, String longitude, String title) {
+        Utils.openMapChooser(latitude, longitude, title, getActivity());
     }
 
     @Override

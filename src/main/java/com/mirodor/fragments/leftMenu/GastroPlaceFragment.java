@@ -486,8 +486,8 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
     }
 
     @Override
-    public void onLocationClick(String name, String latitude, String longitude) {
-        Utils.openMapChooser(name, latitude, longitude, getActivity());
+    public void onLocationClick(String latitude, String longitude, String name) {
+        Utils.openMapChooser(latitude, longitude, name, getActivity());
     }
 
     @Override

@@ -414,8 +414,8 @@ public class PrivilegesFragment extends BaseFragment implements
     }
 
     @Override
-    public void onLocationClick(String lat, String log, String name) {
-        Utils.openMapChooser(lat, log, name, getActivity());
+    public void onLocationClick(String lat, String lng, String name) {
+        Utils.openMapChooser(lat, lng, name, getActivity());
     }
 
     @Override
