@@ -203,7 +203,7 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
     }
 
     @Override
-    public void onRestaurantClick(int position, int restaurantViewType) {
+    public void onRestaurantClick(int restaurantId, int restaurantViewType) {
         View view = getActivity().getCurrentFocus();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -212,7 +212,7 @@ public class CampaignsFragment extends BaseFragment implements OnRestaurantClick
 
         // Stops the next onResume from reloading the list when returning from the detail screen.
         isFromRestaurantDetail = true;
-        new GetGastroPlaceItem(position, this).execute();
+        new GetGastroPlaceItem(restaurantId, this).execute();
 
     }
 

@@ -195,7 +195,7 @@ public class CollectionListFragment extends BaseFragment implements OnSuccessLis
     }
 
     @Override
-    public void onRestaurantClick(int restoranId, int restoranPoints) {
+    public void onRestaurantClick(int restoranId, int typeId) {
         (new GetGastroPlaceItem(restoranId, new OnSuccessListener<RestaurantDetail>() {
             @Override
             public void onSuccess(RestaurantDetail restaurant) {

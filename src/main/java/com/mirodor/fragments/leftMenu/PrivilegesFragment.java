@@ -328,11 +328,11 @@ public class PrivilegesFragment extends BaseFragment implements
     }
 
     @Override
-    public void onPrivilegesItemClick(int collectionId, String collectionTitle) {
+    public void onPrivilegesItemClick(int categoryId, String categoryTitle) {
         // Stored even when the id opens another screen instead.
-        lastCollectionId = collectionId;
+        lastCollectionId = categoryId;
 
-        switch (collectionId) {
+        switch (categoryId) {
             case GRID_ID_GASTRO_CLUB:
                 MainActivity.instance.changeTab(R.id.left_menu_gastro_place);
                 break;
@@ -350,7 +350,7 @@ public class PrivilegesFragment extends BaseFragment implements
                 break;
             default:
                 // The fragment is passed as the listener for the category request.
-                new GetAdditionalPrivilegesByCategory(collectionId, this, getActivity()).execute();
+                new GetAdditionalPrivilegesByCategory(categoryId, this, getActivity()).execute();
         }
     }
 
