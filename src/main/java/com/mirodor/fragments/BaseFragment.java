@@ -289,27 +289,27 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Does nothing when detached. The others also cast the host to BaseActivity.
      */
-    public void setFragment(Fragment fragment, int containerViewId, String tag, boolean addToBackStack, boolean clearbackStack, boolean icAnimated) {
+    public void setFragment(Fragment fragment, int containerViewId, String tag, boolean namedBackStack, boolean replace, boolean animate) {
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).setNewFragment(fragment, containerViewId, tag, addToBackStack, clearbackStack, icAnimated);
+            ((BaseActivity) getActivity()).setNewFragment(fragment, containerViewId, tag, namedBackStack, replace, animate);
         }
     }
 
-    public void setFragmentSignUp(Fragment fragment, String tag, boolean addToBackStack, boolean clearbackStack, boolean icAnimated, boolean isRoot) {
+    public void setFragmentSignUp(Fragment fragment, String tag, boolean namedBackStack, boolean replace, boolean animate, boolean addToBackStack) {
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).startFragment(fragment, R.id.membership_container, tag, addToBackStack, clearbackStack, icAnimated, isRoot);
+            ((BaseActivity) getActivity()).startFragment(fragment, R.id.membership_container, tag, namedBackStack, replace, animate, addToBackStack);
         }
     }
 
-    public void setFragmentSignIn(Fragment fragment, String tag, boolean addToBackStack, boolean clearbackStack, boolean icAnimated, boolean isRoot) {
+    public void setFragmentSignIn(Fragment fragment, String tag, boolean namedBackStack, boolean replace, boolean animate, boolean addToBackStack) {
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).startFragment(fragment, R.id.sign_in_container, tag, addToBackStack, clearbackStack, icAnimated, isRoot);
+            ((BaseActivity) getActivity()).startFragment(fragment, R.id.sign_in_container, tag, namedBackStack, replace, animate, addToBackStack);
         }
     }
 
-    public void setFragmentUpdatePassedUserInformation(Fragment fragment, String tag, boolean addToBackStack, boolean clearbackStack, boolean icAnimated, boolean isRoot) {
+    public void setFragmentUpdatePassedUserInformation(Fragment fragment, String tag, boolean namedBackStack, boolean replace, boolean animate, boolean addToBackStack) {
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).startFragment(fragment, R.id.passed_user_info_container, tag, addToBackStack, clearbackStack, icAnimated, isRoot);
+            ((BaseActivity) getActivity()).startFragment(fragment, R.id.passed_user_info_container, tag, namedBackStack, replace, animate, addToBackStack);
         }
     }
 
