@@ -155,11 +155,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Same lookup, but with a slide transition. messageID reaches only a newly built
+     * Same lookup, but with a slide transition. message reaches only a newly built
      * MESSAGES_DETAIL fragment and is ignored when a fragment already exists under the tag.
      * MESSAGES does not set openFromSplash here.
      */
-    public void attachFragment(String tag, ScreenType screenType, String messageID) {
+    public void attachFragment(String tag, ScreenType screenType, String message) {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
 
@@ -203,7 +203,7 @@ public abstract class BaseFragment extends Fragment {
                     break;
 
                 case MESSAGES_DETAIL:
-                    baseFragment = MessageDetailFragment.newInstance(messageID);
+                    baseFragment = MessageDetailFragment.newInstance(message);
                     break;
                 case CAMPAIGNS:
                     baseFragment = CampaignsTabFragment.newInstance();

@@ -1,8 +1,8 @@
 package com.mirodor.interfaces;
 
 /**
- * Called with the title of the clicked message.
+ * Called with the HTML content of the clicked message.
  */
 public interface OnMessagesClickListener {
-    void onMessageItemClick(String messageTitle);
+    void onMessageItemClick(String content);
 }
