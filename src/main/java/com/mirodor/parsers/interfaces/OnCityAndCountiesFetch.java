@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Callback receiving city and county items as top-menu models, plus a flag.
  */
 public interface OnCityAndCountiesFetch {
-    void onCityAndCounties(boolean isForDetail, ArrayList<TopMenuModel> items);
+    void onCityAndCounties(boolean isCity, ArrayList<TopMenuModel> items);
 }

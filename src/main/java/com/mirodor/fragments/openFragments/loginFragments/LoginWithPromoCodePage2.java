@@ -188,7 +188,7 @@ public class LoginWithPromoCodePage2 extends BaseFragment implements Validator.V
     }
 
     @Override
-    public void onCityAndCounties(boolean result, ArrayList<TopMenuModel> localCityList) {
+    public void onCityAndCounties(boolean isCity, ArrayList<TopMenuModel> localCityList) {
         // The list returned here is cached in cityList, so later taps on the city field reuse it
         // instead of fetching again.
         ArrayAdapter<TopMenuModel> arrayAdapter = addItemInArrayAdapter(localCityList, new ArrayAdapter<TopMenuModel>(getActivity(), R.layout.row_promo_code_city, R.id.row_promocode_city));

@@ -396,7 +396,7 @@ public class UserInformationFragment extends BaseFragment implements OnCityAndCo
     }
 
     @Override
-    public void onCityAndCounties(boolean success, ArrayList<TopMenuModel> cities) {
+    public void onCityAndCounties(boolean isCity, ArrayList<TopMenuModel> cities) {
         // The list is cached in cityList so later taps on the city field reuse it without fetching
         // again.
         ArrayAdapter<TopMenuModel> userCityAdapter = addItemInArrayAdapter(cities, new ArrayAdapter<>(getActivity(), R.layout.row_promo_code_city, R.id.row_promocode_city));

@@ -388,18 +388,18 @@ public class MemberShipInfoFragment extends BasePaymentFragment
 
     /**
      * @param isCity    true ise getiren şehir listesidir. false ise getiren ise ilçelerdir.
-     * @param adapter   getiren arrayList
+     * @param items     getiren arrayList
      */
     @Override
-    public void onCityAndCounties(boolean isCity, ArrayList<TopMenuModel> adapter) {
+    public void onCityAndCounties(boolean isCity, ArrayList<TopMenuModel> items) {
 
         ArrayAdapter<TopMenuModel> arrayAdapter = new ArrayAdapter<>(getActivity(), R.layout.row_city_and_counties, R.id.row_city_or_counties_name);
-        arrayAdapter = addItemInArrayAdapter(adapter, arrayAdapter);
+        arrayAdapter = addItemInArrayAdapter(items, arrayAdapter);
 
         // Results go to the user or invoice widgets depending on invoinceCityOrCountry, as set by
         // the click that requested them.
         if (isCity) {
-            cityList = adapter;
+            cityList = items;
             if (!invoinceCityOrCountry) {
                 city.setAdapter(arrayAdapter);
                 city.showDropDown();
@@ -409,7 +409,7 @@ public class MemberShipInfoFragment extends BasePaymentFragment
             }
 
         } else {
-            countiesList = adapter;
+            countiesList = items;
             if (!invoinceCityOrCountry) {
                 counties.setAdapter(arrayAdapter);
                 counties.showDropDown();
