@@ -24,8 +24,8 @@ public class CampaignsParallaxAdapter extends ParallaxRecyclerAdapter<TabExtende
     private OnCampaignClickListener onCampaignClickListener;
 
     public CampaignsParallaxAdapter(OnCampaignClickListener onCampaignClickListener,
-                                    ArrayList<TabExtendedByTopTabIdResult> oldAdapter) {
-        super(oldAdapter);
+                                    ArrayList<TabExtendedByTopTabIdResult> campaigns) {
+        super(campaigns);
         this.onCampaignClickListener = onCampaignClickListener;
     }
 
