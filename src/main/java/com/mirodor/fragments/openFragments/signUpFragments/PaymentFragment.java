@@ -134,10 +134,10 @@ public class PaymentFragment extends BaseFragment {
 
         paymentTypeAdapter.setListener(new OnGetDataClickListener() {
             @Override
-            public void getData(String object, Object position) {
-                // object carries the payment type id as a decimal string; a non-numeric value
-                // throws NumberFormatException. position is ignored.
-                paymentLog(mRegisterModel, Integer.parseInt(object));
+            public void getData(String key, Object value) {
+                // key carries the payment type id as a decimal string; a non-numeric value
+                // throws NumberFormatException. value is ignored.
+                paymentLog(mRegisterModel, Integer.parseInt(key));
             }
         });
 
