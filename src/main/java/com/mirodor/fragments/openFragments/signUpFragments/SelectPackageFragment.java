@@ -489,7 +489,7 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
     }
 
     @Override
-    public void onSuccess(PackageForCity packageForCity, String response) {
+    public void onSuccess(PackageForCity packageForCity, String promoCode) {
         ProgressDialogHelper.dismissProgressDialog();
         getList(packageForCity);
     }
