@@ -481,11 +481,11 @@ public class PaymentBkmFragment extends BasePaymentFragment {
             }//onStart
 
             @Override
-            protected void onResult(ArrayOfSemt getCityResult) {
-                super.onResult(getCityResult);
+            protected void onResult(ArrayOfSemt getCountyResult) {
+                super.onResult(getCountyResult);
                 ProgressDialogHelper.dismissProgressDialog();
 
-                dialogCityCountyFragment = DialogCityCountyFragment.newInstanceCounty(getCityResult.getSemt(), 1);
+                dialogCityCountyFragment = DialogCityCountyFragment.newInstanceCounty(getCountyResult.getSemt(), 1);
                 dialogCityCountyFragment.show(getChildFragmentManager(), DialogCityCountyFragment.TAG);
                 dialogCityCountyFragment.setListener(onGetDataClickListener);
             }//onResult
