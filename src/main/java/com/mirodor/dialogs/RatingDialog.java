@@ -174,8 +174,8 @@ public class RatingDialog extends DialogFragment {
                 // Nothing is sent while experience is 0, that is before any star is chosen, and
                 // the dialog stays open.
                 if(experience > 0) {
-                    int checkInType = isCocaCola ? 499 : 0;
-                    ws_newAsync.UpdateCheckIn(Integer.parseInt(checkInId), experience, experience, price, reducedPrice, checkInType, "", "", Objects.requireNonNull(ws_newAsync).new UpdateCheckInResultHandler() {
+                    int channelId = isCocaCola ? 499 : 0;
+                    ws_newAsync.UpdateCheckIn(Integer.parseInt(checkInId), experience, experience, price, reducedPrice, channelId, "", "", Objects.requireNonNull(ws_newAsync).new UpdateCheckInResultHandler() {
                         @Override
                         protected void onStart() {
                             super.onStart();

@@ -330,9 +330,9 @@ public class RestaurantCardActivity extends BaseActivity {
      * dismissed on both result and error.
      */
     private void saveCheckIn() {
-        int restCampianinId = Remember.getInt("channelId", 1);
+        int channelId = Remember.getInt("channelId", 1);
 
-        ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, restCampianinId, 1, 0, 0, "", "", ws_newAsync.new saveCheckInResultHandler() {
+        ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, channelId, 1, 0, 0, "", "", ws_newAsync.new saveCheckInResultHandler() {
             @Override
             protected void onStart() {
                 super.onStart();

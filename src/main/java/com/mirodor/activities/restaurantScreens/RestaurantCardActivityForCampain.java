@@ -381,11 +381,11 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
         final int discountType = 3;
         int specialCampaignId = restoranData.getRestoran().getSpecialCampaignId();
         // Falls back to channel 1 when no channel has been stored.
-        int pos = Remember.getInt("channelId", 1);
+        int channelId = Remember.getInt("channelId", 1);
 
         ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(),
                 Remember.getString("userId", ""),
-                0, 0, 0d, 0d, pos, discountType, 0, specialCampaignId, ProductName, ProductCode, ws_newAsync.new saveCheckInResultHandler() {
+                0, 0, 0d, 0d, channelId, discountType, 0, specialCampaignId, ProductName, ProductCode, ws_newAsync.new saveCheckInResultHandler() {
                     @Override
                     protected void onStart() {
                         super.onStart();
