@@ -64,32 +64,32 @@ public class Utils {
      * view must be an ImageView or a subclass. Any other View throws ClassCastException at the
      * cast.
      */
-    public static void downloadImage(String currentId, View view) {
+    public static void downloadImage(String url, View view) {
 
         if (view instanceof RoundedImageView) {
-            Picasso.with(view.getContext()).load(currentId).into(((RoundedImageView) view));
+            Picasso.with(view.getContext()).load(url).into(((RoundedImageView) view));
         } else {
-            Picasso.with(view.getContext()).load(currentId).into(((ImageView) view));
+            Picasso.with(view.getContext()).load(url).into(((ImageView) view));
         }
 
     }
 
-    public static void downloadImage(String currentId, View view, Callback out) {
+    public static void downloadImage(String url, View view, Callback out) {
         if (view instanceof RoundedImageView) {
-            Picasso.with(view.getContext()).load(currentId).into(((RoundedImageView) view), out);
+            Picasso.with(view.getContext()).load(url).into(((RoundedImageView) view), out);
         } else {
-            Picasso.with(view.getContext()).load(currentId).into(((ImageView) view), out);
+            Picasso.with(view.getContext()).load(url).into(((ImageView) view), out);
         }
     }
 
     /**
      * On a failed load, the placeholder drawable is shown and the callback's error path runs.
      */
-    public static void downloadImageWthErrorDrawable(String currentId, View view, Callback out) {
+    public static void downloadImageWthErrorDrawable(String url, View view, Callback out) {
         if (view instanceof RoundedImageView) {
-            Picasso.with(view.getContext()).load(currentId).error(R.drawable.dummy_restaurant_image).into(((RoundedImageView) view), out);
+            Picasso.with(view.getContext()).load(url).error(R.drawable.dummy_restaurant_image).into(((RoundedImageView) view), out);
         } else {
-            Picasso.with(view.getContext()).load(currentId).error(R.drawable.dummy_restaurant_image).into(((ImageView) view), out);
+            Picasso.with(view.getContext()).load(url).error(R.drawable.dummy_restaurant_image).into(((ImageView) view), out);
         }
     }
 
