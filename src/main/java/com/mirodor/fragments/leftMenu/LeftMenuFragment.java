@@ -170,7 +170,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
 
                                 // This runs against the cleared preferences, so the menu switches
                                 // to its logged-out state before the splash restarts.
-                                isUserLogin();
+                                showButtonsForLoginState();
 
                                 Intent intent = new Intent(getActivity(), SplashActivity.class);
                                 startActivity(intent);
@@ -227,7 +227,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
         return fragmentView;
     }
 
-    private void isUserLogin() {
+    private void showButtonsForLoginState() {
 
         boolean isLogin = Remember.getBoolean("loginSuccess", false);
 
@@ -409,7 +409,7 @@ btnCampaigns.setText(title);
         super.onResume();
         // The menu is rebuilt from preferences on every resume, so changes made in other screens
         // show up.
-        isUserLogin();
+        showButtonsForLoginState();
         // Registering here and unregistering in onStop keeps events off a stopped fragment. The
         // isRegistered checks prevent a double register or unregister.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -444,7 +444,7 @@ btnCampaigns.setText(title);
         // The top drawer is closed first for every item, including the tutorial.
         closeTopMenuDrawer();
         String title = null;
-        // The default here is 1, as in isUserLogin and MainActivity's toolbar title.
+        // The default here is 1, as in showButtonsForLoginState and MainActivity's toolbar title.
         int channelId = Remember.getInt("channelId", 1);
         switch (id) {
             case R.id.left_menu_my_profile:
