@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -125,8 +126,10 @@ public class PrivilegeJobsTest {
         signIn(MEHMET, true);
         PrivilegeDetailActivity detail = openPrivilege(startPrivileges(), "Sinemada 2 bilete 1 bedava");
         click(detail.findViewById(R.id.privilege_detail_create_card));
+        Intent[] code = new Intent[1];
+        await("the code screen", () -> (code[0] = Screens.started(detail)) != null);
         SoapWebService.setGlobalBaseUrl("http://127.0.0.1:1/mobileservice/");
-        PrivilegeCodeViewActivity shown = next(detail, PrivilegeCodeViewActivity.class);
+        PrivilegeCodeViewActivity shown = Robolectric.buildActivity(PrivilegeCodeViewActivity.class, code[0]).setup().get();
         await("the connection message", () -> dialogWithMessage("Lütfen internet bağlantınızı kontrol edin") != null);
 
         SoapWebService.setGlobalBaseUrl(BackendStandIn.get().url());
