@@ -131,7 +131,7 @@ public class MiroDor extends Application {
             {
                 // Channel 521 uses a different service call. channelId is rewritten on every
                 // successful check, so the next run may take the other branch.
-                if (Remember.getInt("channelId", 0) == 521) {
+                if (Remember.getInt("channelId", 0) == Constants.BAT_CHANNEL_ID) {
                     checkUserForBAT();
                 }
                 else {
@@ -173,7 +173,7 @@ public class MiroDor extends Application {
                 boolean status = Remember.getBoolean("loginSuccess",false);
                 if(status)
                 {
-                    if (Remember.getInt("channelId", 0) == 521) {
+                    if (Remember.getInt("channelId", 0) == Constants.BAT_CHANNEL_ID) {
                         // Channel 521 keeps its own timestamp key, so a change of channel reads
                         // the other key and can trigger a check at once.
                         lastRequestDate = new Date(Remember.getLong("lastRequestForCheckUserBatChannel", 0));
@@ -223,7 +223,7 @@ public class MiroDor extends Application {
                 case methodCheckUser:
                     if(Remember.getBoolean("loginSuccess",false))
                     {
-                        if (Remember.getInt("channelId", 0) == 521) {
+                        if (Remember.getInt("channelId", 0) == Constants.BAT_CHANNEL_ID) {
                             Remember.putLong("lastRequestForCheckUserBatChannel", now.getTime());
                         } else {
                             Remember.putLong("lastRequestForCheckUser", now.getTime());

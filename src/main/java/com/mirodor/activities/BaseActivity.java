@@ -419,7 +419,7 @@ public abstract class BaseActivity extends AnimatedActivity implements GoogleApi
    public void setToolBarTitle(String title) {
       if (this.toolBarTitle != null) {
          // Channel 521 shows a header icon instead of a text title
-         if (Remember.getInt("channelId", 1) == 521) {
+         if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             // 8 is GONE and 0 is VISIBLE.
             this.toolBarTitle.setVisibility(8);
             this.ViewHeaderIcon.setVisibility(0);

@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity {
         {
             // For this channel the tutorial is skipped. The flag is cleared right away so the
             // branch is not taken again for this card.
-            if(Remember.getInt("channelId",1) == 499)
+            if(Remember.getInt("channelId",1) == Constants.COCACOLA_CHANNEL_ID)
             {
                 SharedPreferences.Editor editor = sp1.edit();
                 editor.putBoolean("isTutorialShow_" + cardNumberLocal, false);
@@ -336,7 +336,7 @@ public class MainActivity extends BaseActivity {
         } else {
             // The start screen depends on the stored channel id. A missing value reads as 0 and
             // falls through to GastroPlaceFragment.
-            if (Remember.getInt("channelId",0) == 521) {
+            if (Remember.getInt("channelId",0) == Constants.BAT_CHANNEL_ID) {
                 setNewFragment(new PrivilegesFragment(), R.id.main_content, PrivilegesFragment.class.getSimpleName(), true, true, false);
             } else {
                 setNewFragment(new GastroPlaceFragment(), R.id.main_content, GastroPlaceFragment.class.getSimpleName(), true, true, false);
@@ -846,7 +846,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case GASTRO_PLACE:
                 // This channel id gets a different title for the same screen.
-                if(Remember.getInt("channelId",1) == 459)
+                if(Remember.getInt("channelId",1) == Constants.ODEABANK_CHANNEL_ID)
                     title = getString(R.string.places);
                 else
                     title = getString(R.string.left_menu_gastro_place);

@@ -24,6 +24,7 @@ import com.mirodor.adapters.recyclerViewAdapter.MusicTypeAdapter;
 import com.mirodor.service.TypeOfMusic;
 import com.mirodor.service.UserProfile;
 import com.mirodor.service.ws_newAsync;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class ChangeMusicTypeDialog extends DialogFragment {
      */
     public void applyTheme() {
         int CHANNEL_ID = Remember.getInt("channelId",1);
-        if (CHANNEL_ID == 521){
+        if (CHANNEL_ID == Constants.BAT_CHANNEL_ID){
             btnApply.setTextColor(Color.parseColor("#FFFFFF"));
             btnApply.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
             btnBack.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_login_back_arrow_blue, 0, 0, 0);

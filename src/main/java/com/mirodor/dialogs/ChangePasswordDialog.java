@@ -21,6 +21,7 @@ import com.mirodor.R;
 import com.mirodor.service.CustomerProfileResult;
 import com.mirodor.service.UserProfile;
 import com.mirodor.service.ws_newAsync;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
@@ -94,7 +95,7 @@ public class ChangePasswordDialog extends DialogFragment implements Validator.Va
 
     public void applyTheme() {
         int CHANNEL_ID = Remember.getInt("channelId",1);
-        if (CHANNEL_ID == 521){
+        if (CHANNEL_ID == Constants.BAT_CHANNEL_ID){
             BTNReset.setTextColor(Color.parseColor("#FFFFFF"));
             BTNReset.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
             BTNBack.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_login_back_arrow_blue, 0, 0, 0);

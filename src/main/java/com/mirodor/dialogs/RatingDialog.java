@@ -24,6 +24,7 @@ import com.mirodor.activities.restaurantScreens.RestaurantCardActivity;
 import com.mirodor.interfaces.OnDialogDismiss;
 import com.mirodor.service.ws_newAsync;
 import com.mirodor.service.ws_new_UpdateCheckInResponse;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.tumblr.remember.Remember;
 
@@ -90,7 +91,7 @@ public class RatingDialog extends DialogFragment {
 
     public void applyTheme(){
         // channel 521 uses the blue theme
-        if(Remember.getInt("channelId", 1) == 521){
+        if(Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID){
             LBLHeaderTitle.setTextColor(ContextCompat.getColor(getContext(),R.color.goon_blue_color));
             ratingText.setTextColor(ContextCompat.getColor(getContext(),R.color.md_white_1000));
             ratingText.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.goon_blue_color));
@@ -174,7 +175,7 @@ public class RatingDialog extends DialogFragment {
                 // Nothing is sent while experience is 0, that is before any star is chosen, and
                 // the dialog stays open.
                 if(experience > 0) {
-                    int channelId = isCocaCola ? 499 : 0;
+                    int channelId = isCocaCola ? Constants.COCACOLA_CHANNEL_ID : 0;
                     ws_newAsync.UpdateCheckIn(Integer.parseInt(checkInId), experience, experience, price, reducedPrice, channelId, "", "", Objects.requireNonNull(ws_newAsync).new UpdateCheckInResultHandler() {
                         @Override
                         protected void onStart() {

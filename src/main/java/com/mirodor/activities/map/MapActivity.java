@@ -156,7 +156,7 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnInfoWindowC
 
                                 // Channel id 521 gets the blue pin. Any other stored value,
                                 // including the default 1, gets the standard icon.
-                                if(Remember.getInt("channelId", 1) == 521)
+                                if(Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID)
                                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.restaurant_detail_map_icon_blue));
                                 else
                                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_icon));

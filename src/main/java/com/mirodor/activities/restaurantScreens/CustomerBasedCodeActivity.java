@@ -167,7 +167,7 @@ public class CustomerBasedCodeActivity extends BaseActivity {
     }
 
     public void applyTheme() {
-        if(Remember.getInt("channelId", 1) == 521) {
+        if(Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             LBLTakeAwayDiscountCode.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
             LBLTakeAwayDiscountCode.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.goon_blue_color));
 

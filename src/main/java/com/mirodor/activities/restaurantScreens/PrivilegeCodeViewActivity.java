@@ -141,7 +141,7 @@ public class PrivilegeCodeViewActivity extends BaseActivity {
      * 1 when none is stored, keeps the layout colours.
      */
     public void applyTheme() {
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             LBLPrivilegeDiscountCode.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
             LBLPrivilegeDiscountCode.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.goon_blue_color));
             ViewPriceContainer.setBackgroundResource(R.drawable.goon_card_view_header_bg);

@@ -118,7 +118,7 @@ public class PrivilegeDetailActivity extends BaseActivity{
     public void applyTheme() {
         // Blue styling applies only when the stored channelId equals 521. Any other value,
         // including the default 1 when nothing is stored, keeps the layout's own colours.
-        if(Remember.getInt( "channelId", 1) == 521){
+        if(Remember.getInt( "channelId", 1) == Constants.BAT_CHANNEL_ID){
             this.discountRateIcon.setBackgroundResource(R.drawable.circle_blue);
             this.discountRateIcon.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
 

@@ -189,7 +189,7 @@ public class RestaurantCocaColaCardActivity extends BaseActivity {
                             // No server update is sent while totalPrice is 0. checkInId must be a
                             // numeric string here, or parseInt throws.
                             if (totalPrice > 0)
-                                ws_newAsync.UpdateCheckIn(Integer.parseInt(checkInId), experience, experience, totalPrice, reducedPrice, 499, "", "", ws_newAsync.new UpdateCheckInResultHandler() {
+                                ws_newAsync.UpdateCheckIn(Integer.parseInt(checkInId), experience, experience, totalPrice, reducedPrice, Constants.COCACOLA_CHANNEL_ID, "", "", ws_newAsync.new UpdateCheckInResultHandler() {
                                     @Override
                                     protected void onStart() {
                                         super.onStart();

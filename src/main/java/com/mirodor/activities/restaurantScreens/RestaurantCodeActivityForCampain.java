@@ -152,7 +152,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
      * as 1 and keeps the layout defaults.
      */
     public void applyTheme() {
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             LBLTakeAwayDiscountCode.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
             LBLTakeAwayDiscountCode.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.goon_blue_color));
             ViewPriceContainer.setBackgroundResource(R.drawable.goon_card_view_header_bg);

@@ -137,7 +137,7 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
 
         // Only channel 521 changes the look. Any other channel, or no stored channel (default 1),
         // keeps the layout colours.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             LBLTakeAwayDiscountCode.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
             LBLTakeAwayDiscountCode.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.goon_blue_color));
             ViewPriceContainer.setBackgroundResource(R.drawable.goon_card_view_header_bg); // set goon blue color to card view

@@ -230,7 +230,7 @@ public class RestaurantDetailActivity extends BaseActivity {
      */
     public void applyTheme(){
         int channelId = Remember.getInt("channelId", 1);
-        if (channelId == 521) {
+        if (channelId == Constants.BAT_CHANNEL_ID) {
 
             discountRateIcon.setBackgroundResource(R.drawable.circle_blue);
             discountRateIcon.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));
@@ -270,7 +270,7 @@ public class RestaurantDetailActivity extends BaseActivity {
             // in the layout.
             BTNFavourite.setVisibility(View.INVISIBLE);
         }
-        else if (channelId == 541) { // troy kanalına özel.
+        else if (channelId == Constants.TROY_CHANNEL_ID) { // troy kanalına özel.
 
             discountRateIcon.setBackgroundResource(R.drawable.circle_troy_blue);
             discountRateIcon.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.md_white_1000));

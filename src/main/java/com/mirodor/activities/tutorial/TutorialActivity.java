@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.mirodor.R;
 import com.mirodor.activities.BaseActivity;
 import com.mirodor.adapters.viewPagerAdapter.TutorialAdapter;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 import me.relex.circleindicator.CircleIndicator;
@@ -32,7 +33,7 @@ public class TutorialActivity extends BaseActivity {
 
         // A stored channel id of 521 selects the alternate tutorial layout. When nothing is
         // stored, the default of 0 selects the standard one.
-        if (Remember.getInt("channelId", 0) == 521) {
+        if (Remember.getInt("channelId", 0) == Constants.BAT_CHANNEL_ID) {
             setContentView(R.layout.activity_tutorial_goon);
         } else {
             setContentView(R.layout.activity_tutorial);

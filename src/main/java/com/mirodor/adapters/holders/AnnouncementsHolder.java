@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.FacebookSdk;
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.mirodor.views.YellowLoading;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Callback;
@@ -112,7 +113,7 @@ public class AnnouncementsHolder extends RecyclerView.ViewHolder {
         // Defaults to 1 when no channel is stored. Only channel 521 recolors the detail label;
         // other channels keep the layout's color.
         int channelIdId = Remember.getInt("channelId", 1);
-        if (channelIdId == 521) {
+        if (channelIdId == Constants.BAT_CHANNEL_ID) {
             announcementDetail.setTextColor(ContextCompat.getColor(FacebookSdk.getApplicationContext(), R.color.goon_blue_color));
         }
     }

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.binaryfork.spanny.Spanny;
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.mirodor.views.YellowLoading;
 import com.velletro.widget.aspectratio.ConstrainedImageView;
@@ -381,8 +382,8 @@ public class GastroPlaceHolder extends RecyclerView.ViewHolder {
      */
     public void setBackgroundColor() {
         int userType = Remember.getInt("channelId", 1);
-        int userTypeGOON = 521;
-        int userTypeTROY = 541;
+        int userTypeGOON = Constants.BAT_CHANNEL_ID;
+        int userTypeTROY = Constants.TROY_CHANNEL_ID;
 
         Context context = itemView.getContext();
 

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.mirodor.views.YellowLoading;
 import com.velletro.widget.aspectratio.ConstrainedImageView;
@@ -94,7 +95,7 @@ public class PrivilegeHolder extends RecyclerView.ViewHolder {
 
     int channel = Remember.getInt("channelId", 1);
     //set goon styles
-    if (channel == 521) {
+    if (channel == Constants.BAT_CHANNEL_ID) {
       Context context = itemView.getContext();
       privilegeDiscountRate.setBackgroundResource(R.drawable.circle_blue);
       privilegeDiscountRate.setTextColor(ContextCompat.getColor(context, R.color.md_white_1000));

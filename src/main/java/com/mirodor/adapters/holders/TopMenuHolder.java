@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 /**
@@ -68,7 +69,7 @@ public class TopMenuHolder extends RecyclerView.ViewHolder {
     name.setTextColor(itemView.getResources().getColor(R.color.md_white_1000));
     // Same channelId 521 check as PrivilegeHolder.setBackgroundColor. It picks the blue checkbox
     // drawable, with the default of 1 when unset.
-    if (Remember.getInt("channelId", 1) == 521) {
+    if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
       checkBox.setButtonDrawable(itemView.getResources().getDrawable(R.drawable.checkbox_goon_blue));
     } else {
       checkBox.setButtonDrawable(itemView.getResources().getDrawable(R.drawable.checkbox));

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.mirodor.R;
 import com.mirodor.service.TypeOfMusic;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
             mMusicTypeCB.setChecked(mMusic.getSelected());
             mMusicTypeCB.setOnCheckedChangeListener(this);
             if (mMusic.getSelected()) {
-                if(channelId == 521){
+                if(channelId == Constants.BAT_CHANNEL_ID){
                     mMusicNameField.setTextColor(itemView.getResources().getColor(R.color.goon_blue_color));
                 }else{
                     mMusicNameField.setTextColor(itemView.getResources().getColor(R.color.app_yellow));
@@ -90,7 +91,7 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
                 mMusicTypeCB.setSelected(false);
                 mMusicNameField.setTextColor(itemView.getResources().getColor(R.color.mdtp_dark_gray));
             }
-            if(channelId == 521){
+            if(channelId == Constants.BAT_CHANNEL_ID){
                 mMusicTypeCB.setButtonDrawable(itemView.getResources().getDrawable(R.drawable.checkbox_goon_blue));
             }else{
                 mMusicTypeCB.setButtonDrawable(itemView.getResources().getDrawable(R.drawable.checkbox));
@@ -104,7 +105,7 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
             mMusicTypeCB.setChecked(isChecked);
             mMusic.setSelected(isChecked);
             if (isChecked) {
-                if(channelId == 521){
+                if(channelId == Constants.BAT_CHANNEL_ID){
                     mMusicNameField.setTextColor(itemView.getResources().getColor(R.color.goon_blue_color));
                 }else{
                     mMusicNameField.setTextColor(itemView.getResources().getColor(R.color.app_yellow));

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.mirodor.views.SquareImageView;
 import com.squareup.picasso.Picasso;
@@ -118,11 +119,11 @@ public class AboutAdapter extends BaseAdapter {
             size = titlesMiroDor.length;
         else if (channelId == Utils.getChannelIdWithEnvironment(3))
             size = titlesBackup.length;
-        else if (channelId == Utils.getChannelIdWithEnvironment(459))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             size = titlesOdeaBank.length;
-        else if (channelId == Utils.getChannelIdWithEnvironment(485))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID))
             size = titlesDinersClub.length;
-        else if (channelId == Utils.getChannelIdWithEnvironment(521))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BAT_CHANNEL_ID))
             size = titlesGoon.length;
         else
             size = titlesMiroDor.length;
@@ -175,11 +176,11 @@ public class AboutAdapter extends BaseAdapter {
             title = getTitleForLanguage(position);
         else if (channelId == Utils.getChannelIdWithEnvironment(3))
             title = titlesBackup[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(459))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             title = titlesOdeaBank[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(485))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID))
             title = titlesDinersClub[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(521))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BAT_CHANNEL_ID))
             title = titlesGoon[position];
         else
             title = getTitleForLanguage(position);
@@ -196,11 +197,11 @@ public class AboutAdapter extends BaseAdapter {
             content = getContentForLanguage(position);
         else if (channelId == Utils.getChannelIdWithEnvironment(3))
             content = contentsBackup[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(459))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             content = contentsOdeaBank[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(485))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID))
             content = contentsDinersClub[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(521))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BAT_CHANNEL_ID))
             content = contentsGoon[position];
         else
             content = getContentForLanguage(position);
@@ -217,11 +218,11 @@ public class AboutAdapter extends BaseAdapter {
             imageId = imagesMiroDor[position];
         else if (channelId == Utils.getChannelIdWithEnvironment(3))
             imageId = imagesBackup[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(459))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             imageId = imagesOdeaBank[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(485))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID))
             imageId = imagesDinersClub[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(521))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BAT_CHANNEL_ID))
             imageId = imagesGoon[position];
         else
             imageId = imagesMiroDor[position];

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mirodor.fragments.viewPagerChild.AboutPageFragment;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
 
@@ -38,9 +39,9 @@ public class AboutAdapterOld extends FragmentPagerAdapter {
             return AboutAdapter.titlesMiroDor.length;
         if (channelId == Utils.getChannelIdWithEnvironment(3))
             return AboutAdapter.titlesBackup.length;
-        if (channelId == Utils.getChannelIdWithEnvironment(459))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             return AboutAdapter.titlesOdeaBank.length;
-        if (channelId == Utils.getChannelIdWithEnvironment(485))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID))
             return AboutAdapter.titlesDinersClub.length;
         return AboutAdapter.titlesMiroDor.length;
     }

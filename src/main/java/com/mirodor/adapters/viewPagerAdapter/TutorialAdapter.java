@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mirodor.R;
 import com.mirodor.fragments.viewPagerChild.TutorialFragment;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 public class TutorialAdapter extends FragmentPagerAdapter {
@@ -55,7 +56,7 @@ public class TutorialAdapter extends FragmentPagerAdapter {
 
         // Channel 495 has six images. Any other channel except 1, including an unset one read as
         // 0, gets seven images with the alternate seventh. Channel 1 gets the standard seven.
-        if (Remember.getInt("channelId", 0) == 495) {
+        if (Remember.getInt("channelId", 0) == Constants.TTPRIME_CHANNEL_ID) {
             drawableId = lang.equals("en-US") ? mDrawableArrayEN_ForTTPrime[position] : mDrawableArray_ForTTPrime[position];
         } else if (Remember.getInt("channelId", 0) != 1) {
             drawableId = lang.equals("en-US") ? mDrawableArrayEN_ForChannels[position] : mDrawableArray_ForChannels[position];
@@ -76,7 +77,7 @@ public class TutorialAdapter extends FragmentPagerAdapter {
     public int getCount() {
         // Must agree with the arrays picked in getItem: six pages for channel 495, otherwise
         // seven. Both seven-entry sets share that length.
-        if (Remember.getInt("channelId", 0) == 495)
+        if (Remember.getInt("channelId", 0) == Constants.TTPRIME_CHANNEL_ID)
             return mDrawableArray_ForTTPrime.length;
         else
             return Remember.getString("ApplicationLanguageKey", "tr-TR").equals("en-US") ? mDrawableArrayEN.length : mDrawableArray.length;

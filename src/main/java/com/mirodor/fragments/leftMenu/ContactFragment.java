@@ -176,7 +176,7 @@ public class ContactFragment extends BaseFragment {
     public void applyTheme() {
         // Only this one channel id restyles the call button; the default of 1 leaves the layout's
         // look.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             LBLCallTitle.setTextColor(Color.parseColor("#FFFFFF"));
             ViewCallBg.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
         }

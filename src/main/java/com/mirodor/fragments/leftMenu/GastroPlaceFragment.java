@@ -184,7 +184,7 @@ public class GastroPlaceFragment extends BaseFragment implements OnGastroPlaceLi
     public void setBackgroundColor() {
         // channelId defaults to 1 when unset. Only 521 gets white text on the blue drawable; every
         // other value gets black on yellow.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             showNearestButton.setTextColor(getResources().getColor(R.color.md_white_1000));
             showNearestButton.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
         } else {

@@ -34,6 +34,7 @@ import com.mirodor.fragments.leftMenu.about.AboutFragment;
 import com.mirodor.fragments.leftMenu.profile.ProfileFragment;
 import com.mirodor.models.OpenMenu;
 import com.mirodor.service.Theme;
+import com.mirodor.utils.Constants;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 import com.tumblr.remember.Remember;
@@ -263,7 +264,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
 
         // This branch runs after the login block, so it overrides it. logOut stays hidden here
         // even when logged in, and the drawable background replaces the theme colour set above.
-        if (channelId == 521) {
+        if (channelId == Constants.BAT_CHANNEL_ID) {
 
             bgColor.setBackgroundResource(R.drawable.goon_left_menu_bg);
             BTNBatCode.setVisibility(View.VISIBLE);
@@ -282,7 +283,7 @@ public class LeftMenuFragment extends BaseFragment implements View.OnClickListen
             logOut.setTextColor(Color.WHITE);
             logOut.setVisibility(View.GONE);
 
-        } else if (channelId == 541) {
+        } else if (channelId == Constants.TROY_CHANNEL_ID) {
 
             btnDiscover.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_top_menu_white_arrow, 0);
             gastroPlace.setCompoundDrawablesWithIntrinsicBounds(0, 0,R.drawable.icon_top_menu_white_arrow, 0);

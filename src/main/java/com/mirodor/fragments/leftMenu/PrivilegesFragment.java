@@ -265,7 +265,7 @@ public class PrivilegesFragment extends BaseFragment implements
      */
     public void setUserScoreLabels(int campaignScore) {
         int channelId = Remember.getInt("channelId", 1);
-        if (campaignScore != -1 && channelId == 521) {
+        if (campaignScore != -1 && channelId == Constants.BAT_CHANNEL_ID) {
             ViewUserGoonScore.setVisibility(View.VISIBLE);
             if (campaignScore > 0) {
                 if (campaignScore >= 1000) {

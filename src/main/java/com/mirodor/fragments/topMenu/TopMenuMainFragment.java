@@ -34,6 +34,7 @@ import com.mirodor.service.ArrayOfRestoranSehir;
 import com.mirodor.service.MutfakTuru;
 import com.mirodor.service.Regions;
 import com.mirodor.service.RestoranSehir;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
@@ -147,7 +148,7 @@ public class TopMenuMainFragment extends BaseFragment implements OnTopMenuItemCl
 
         // A channelId of 521 picks the blue button style; any other value, including the default
         // 1, picks yellow.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             topDrawerSearchButton.setTextColor(getResources().getColor(R.color.md_white_1000));
             topDrawerSearchButton.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
         } else {

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mirodor.R;
+import com.mirodor.utils.Constants;
 import com.tumblr.remember.Remember;
 
 /**
@@ -41,7 +42,7 @@ public class RestaurantDetailPriceHolder extends RecyclerView.ViewHolder {
      */
     public void setBackgroundForChannelId(int expensiveness) {
         int image = 0;
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             image = R.drawable.restaurant_detail_expense_selected_blue;
         } else {
             image = R.drawable.icon_detail_tl_on;

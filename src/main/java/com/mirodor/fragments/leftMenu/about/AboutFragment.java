@@ -18,6 +18,7 @@ import com.mirodor.adapters.viewPagerAdapter.AboutAdapter;
 import com.mirodor.adapters.viewPagerAdapter.AboutAdapterOld;
 import com.mirodor.enums.ScreenType;
 import com.mirodor.fragments.BaseFragment;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
 
@@ -149,16 +150,16 @@ public class AboutFragment extends BaseFragment {
             lblAppTitle.setText(R.string.backup__info_text);
             lblTitle.setText(R.string.welcome_most_delicius);
             lblAbout.setText(R.string.backup_500_text);
-        } else if (channel == Utils.getChannelIdWithEnvironment(459)) {
+        } else if (channel == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID)) {
             lblAppTitle.setText(R.string.odeabank_card);
             lblTitle.setText(R.string.private_for_you);
             lblAbout.setText(getString(R.string.odeabank_private_text) + "ve finansal ihtiyaçlarını karşılamak üzere, benzersiz özellikler ve ayrıcalıklarla donatılmıştır.");
-        } else if (channel == Utils.getChannelIdWithEnvironment(485)) {
+        } else if (channel == Utils.getChannelIdWithEnvironment(Constants.DINERSCLUB_CHANNEL_ID)) {
 
             lblAppTitle.setText(R.string.abank_text);
             lblTitle.setText(R.string.abank_explore);
             lblAbout.setText(R.string.diners_clup_text);
-        } else if (channel == Utils.getChannelIdWithEnvironment(521)) {
+        } else if (channel == Utils.getChannelIdWithEnvironment(Constants.BAT_CHANNEL_ID)) {
             // For this channel only the middle title is shown, and the other two labels are
             // emptied.
             lblAppTitle.setText("");

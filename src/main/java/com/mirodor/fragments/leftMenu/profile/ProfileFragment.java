@@ -32,6 +32,7 @@ import com.mirodor.fragments.leftMenu.profile.profileChild.ProfileArrangeFragmen
 import com.mirodor.fragments.leftMenu.profile.profileChild.ProfileMainFragment;
 import com.mirodor.service.KeyGastro;
 import com.mirodor.service.UserProfile;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.PhotoPickerHelper;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -105,7 +106,7 @@ public class ProfileFragment extends BaseFragment {
     public void setBackgroundForChannelId() {
         // The key defaults to 1 when absent, and only 521 recolours the button. The cast requires
         // the layout to give arrangeButton a GradientDrawable background.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             GradientDrawable shape = (GradientDrawable) arrangeButton.getBackground();
             shape.setColor(ContextCompat.getColor(getContext(), R.color.goon_blue_color));
         }

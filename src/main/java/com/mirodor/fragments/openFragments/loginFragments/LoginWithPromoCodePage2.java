@@ -154,7 +154,7 @@ public class LoginWithPromoCodePage2 extends BaseFragment implements Validator.V
         maskWatcherPhone = new MaskedWatcher("0 (5##) ###-##-##", phone);
 
         // Channel 459 shows an extra phone-number notice every time the view is created.
-        if (channelId == 459) {
+        if (channelId == Constants.ODEABANK_CHANNEL_ID) {
             new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle)
                     .setMessage(R.string.sign_in_with_bank_phone_number)
                     .setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
@@ -208,7 +208,7 @@ public class LoginWithPromoCodePage2 extends BaseFragment implements Validator.V
 
             // Channel 499 always uses a fixed title from resources and ignores the SPOT_TITLE
             // argument.
-            if (channelId == 499) {
+            if (channelId == Constants.COCACOLA_CHANNEL_ID) {
                 spotTitle = getString(R.string.eat_thursday_coca_cola_text );
             } else {
                 spotTitle = bundle.getString(SPOT_TITLE, "");
@@ -221,7 +221,7 @@ public class LoginWithPromoCodePage2 extends BaseFragment implements Validator.V
      * channel the layout's default look is kept.
      */
     private void applyTheme() {
-        if (channelId == 521) {
+        if (channelId == Constants.BAT_CHANNEL_ID) {
             titleText.setVisibility(View.GONE);
             IMGProfileHeader.setBackgroundResource(R.drawable.goon_register_header_image);
 

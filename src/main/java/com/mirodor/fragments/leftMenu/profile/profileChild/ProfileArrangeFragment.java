@@ -37,6 +37,7 @@ import com.mirodor.service.CustomerProfileResult;
 import com.mirodor.service.TypeOfMusic;
 import com.mirodor.service.UserProfile;
 import com.mirodor.service.ws_newAsync;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
@@ -210,7 +211,7 @@ public class ProfileArrangeFragment extends BaseFragment {
     public void applyTheme() {
         // Channel 521 (default 1) gets the alternate save button and the music section.
         // checkSpecialFields uses the same check, so keep the two in step.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             BTNProfileSave.setTextColor(Color.parseColor("#FFFFFF"));
             ViewProfileSave.setBackgroundResource(R.drawable.btn_rounded_goon_blue);
             mMusicTypeWrapper.setVisibility(View.VISIBLE);
@@ -550,7 +551,7 @@ public class ProfileArrangeFragment extends BaseFragment {
      */
     private void checkSpecialFields() {
         int channelId = Remember.getInt("channelId", 1);
-        if (channelId != 521) {
+        if (channelId != Constants.BAT_CHANNEL_ID) {
             updateProfile();
         } else {
             boolean b = true;

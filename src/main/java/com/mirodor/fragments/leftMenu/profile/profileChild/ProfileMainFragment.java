@@ -235,7 +235,7 @@ public class ProfileMainFragment extends BaseFragment {
     private void prepareViews() {
         // Channel 521 gets the blue expiry colour and the music type row. When no channel is
         // stored, the default of 1 is used.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             cardExpireDate.setTextColor(Color.parseColor("#0298d8"));
             mMusicTypeWrapper.setVisibility(View.VISIBLE);
         }
@@ -351,7 +351,7 @@ public class ProfileMainFragment extends BaseFragment {
         }
         // Channel 521 shows the BAT score with the goon header. Other channels show the customer
         // score only when isShowUserScore is set; otherwise the footer is hidden.
-        if (Remember.getInt("channelId", 1) == 521) {
+        if (Remember.getInt("channelId", 1) == Constants.BAT_CHANNEL_ID) {
             setUserScoreLabels(userProfile.getBATScore(), true, true);
         } else if (Remember.getBoolean("isShowUserScore", false)) {
             setUserScoreLabels(userProfile.getCustomerScore(), false, true);
