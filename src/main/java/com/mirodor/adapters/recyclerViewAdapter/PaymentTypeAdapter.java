@@ -17,6 +17,7 @@ import com.mirodor.R;
 import com.mirodor.interfaces.OnGetDataClickListener;
 import com.mirodor.service.City;
 import com.mirodor.service.ParameterValueEntity;
+import com.mirodor.utils.Constants;
 
 import java.util.Vector;
 
@@ -85,13 +86,13 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
 
         // Every branch sets an image, and 0 clears it, so a recycled row never keeps the previous
         // logo. Ids not listed get no logo.
-        if (paymentTypes.get(position).getId() == 121) {
+        if (paymentTypes.get(position).getId() == Constants.ID_PAYMENT_WITH_CREDIT_CARD) {
             holder.img_payment_logo.setImageResource(R.drawable.visa);
-        } else if (paymentTypes.get(position).getId() == 122) {
+        } else if (paymentTypes.get(position).getId() == Constants.ID_PAYMENT_WITH_INSTALLMENT) {
             holder.img_payment_logo.setImageResource(R.drawable.visa);
-        } else if (paymentTypes.get(position).getId() == 123) {
+        } else if (paymentTypes.get(position).getId() == Constants.ID_PAYMENT_WITH_MONEY_ORDER) {
             holder.img_payment_logo.setImageResource(0);
-        } else if (paymentTypes.get(position).getId() == 481) {
+        } else if (paymentTypes.get(position).getId() == Constants.ID_PAYMENT_WITH_BKM_EKSPRESS) {
             holder.img_payment_logo.setImageResource(R.drawable.bkm_express);
         } else {
             holder.img_payment_logo.setImageResource(0);

@@ -24,6 +24,7 @@ import com.mirodor.interfaces.OnPackageSelected;
 import com.mirodor.models.RegisterModel;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.PaymentCampaignResponse;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
 import com.mirodor.views.NonSwipeAbleViewPager;
@@ -298,7 +299,7 @@ public class BuyAccountFragment extends BaseFragment implements OnPackageSelecte
         //kampanya uygulanmışsa geri çekiyoruz.
         if (registerModel != null && registerModel.getPaymentCampaignId() > 0) {
             ws_newAsyncService.GetPaymentCampaign(registerModel.getSelectedPackage().getId()
-                    , 121, "0000000000000000", Utils.getMemberTypeId(registerModel.getStatus()),
+                    , Constants.ID_PAYMENT_WITH_CREDIT_CARD, "0000000000000000", Utils.getMemberTypeId(registerModel.getStatus()),
                     registerModel.getPromoCodeText(), Remember.getString("userId", ""),
                     Objects.requireNonNull(ws_newAsyncService).new GetPaymentCampaignResultHandler() {
                         @Override

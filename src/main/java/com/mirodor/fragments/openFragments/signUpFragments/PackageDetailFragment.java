@@ -34,6 +34,7 @@ import com.mirodor.models.RegisterModel;
 import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.PackageDetail;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -375,11 +376,11 @@ public class PackageDetailFragment extends BaseFragment {
         // 123: havale, 481: BKM Express, digerleri: kredi karti
         switch (paymentTypeId) {
 
-            case 123 :
+            case Constants.ID_PAYMENT_WITH_MONEY_ORDER :
                 setFragments(PaymentMoneyOrderFragment.newInstance(mRegisterModel), "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
                 break;
 
-            case 481 :
+            case Constants.ID_PAYMENT_WITH_BKM_EKSPRESS :
                 showDialogBkmExpressFragment(PaymentBkmEkspressFragment.newInstance(), "PAYMENT_TYPE_BKM_FRAGMENT");
                 PaymentFragment.checkBKMDiscount(this, mRegisterModel);
                 break;

@@ -29,6 +29,7 @@ import com.mirodor.models.RegisterModel;
 import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.GetBKMPaymentPrice;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 
 import java.util.Objects;
@@ -164,11 +165,11 @@ public class PaymentFragment extends BaseFragment {
         // mRegisterModel.paymentTypeId.
         mRegisterModel.paymentTypeId = id;
         switch (id) {
-            case 481:
+            case Constants.ID_PAYMENT_WITH_BKM_EKSPRESS:
                 //payment method BKM
                 checkBKMDiscount(this, mRegisterModel);
                 break;
-            case 123:
+            case Constants.ID_PAYMENT_WITH_MONEY_ORDER:
                 // Havale payment method
                 setFragments(PaymentMoneyOrderFragment.newInstance(mRegisterModel), "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
                 break;

@@ -41,6 +41,7 @@ import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.City;
 import com.mirodor.service.CityPackage;
 import com.mirodor.service.PackageForCity;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.tumblr.remember.Remember;
@@ -353,11 +354,11 @@ public class SelectPackageFragment extends BaseFragment implements OnSuccessList
     private void showPackageDetail(int paymentType) {
         mRegisterModel.paymentTypeId = paymentType;
         switch (paymentType) {
-            case 123:
+            case Constants.ID_PAYMENT_WITH_MONEY_ORDER:
                 // Money Order Layout
                 setFragments(PaymentMoneyOrderFragment.newInstance(mRegisterModel), "PAYMENT_TYPE_MONEY_ORDER_FRAGMENT");
                 break;
-            case 481:
+            case Constants.ID_PAYMENT_WITH_BKM_EKSPRESS:
                 // BKM Layout
                 showDialogBkmExpressFragment(PaymentBkmEkspressFragment.newInstance(), "PAYMENT_TYPE_BKM_FRAGMENT");
                 PaymentFragment.checkBKMDiscount(this, mRegisterModel);

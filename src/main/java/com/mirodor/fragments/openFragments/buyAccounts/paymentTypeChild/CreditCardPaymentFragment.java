@@ -27,6 +27,7 @@ import com.mirodor.service.ArrayOfString;
 import com.mirodor.service.PaymentCampaignResponse;
 import com.mirodor.service.ResultObject;
 import com.mirodor.service.ws_newAsync;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.MaskedWatcher;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -581,7 +582,7 @@ public class CreditCardPaymentFragment extends BasePaymentFragment {
     private void checkPaymentCampain_CardNumber(String cardNumber){
 
         // The campaign service type is 122 when the installment picker is shown and 121 otherwise.
-        Integer ServiceType = showInstallment == true ? Integer.valueOf(122) : Integer.valueOf(121);
+        Integer ServiceType = showInstallment == true ? Integer.valueOf(Constants.ID_PAYMENT_WITH_INSTALLMENT) : Integer.valueOf(Constants.ID_PAYMENT_WITH_CREDIT_CARD);
         String cardNumberStr = cardNumber.replace(" ", "");
         Integer MemberType = Utils.getMemberTypeId(registerModel.getStatus());
         String PromotionCode = registerModel.getPromoCodeText();

@@ -22,6 +22,7 @@ import com.mirodor.service.ArrayOfParameterValueEntity;
 import com.mirodor.service.GetBKMPaymentPrice;
 import com.mirodor.service.ParameterValueEntity;
 import com.mirodor.service.PaymentCampaignResponse;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
@@ -178,19 +179,19 @@ public class PaymentTypeMenuFragment extends BaseFragment {
                         // Case values must equal those in PaymentTypeIds. Unknown ids are ignored.
                         // Labels come from the server value.
                         switch (parameterValueEntity.getId()) {
-                            case 121: // Kredi Kartı Tek Çekim
+                            case Constants.ID_PAYMENT_WITH_CREDIT_CARD: // Kredi Kartı Tek Çekim
                                 ViewCreditCard.setVisibility(View.VISIBLE);
                                 menuCashText.setText(parameterValueEntity.getValue());
                                 break;
-                            case 122: // Kredi Kartı Taksit
+                            case Constants.ID_PAYMENT_WITH_INSTALLMENT: // Kredi Kartı Taksit
                                 ViewInstallment.setVisibility(View.VISIBLE);
                                 menuInstallmentText.setText(parameterValueEntity.getValue());
                                 break;
-                            case 123: // Havale
+                            case Constants.ID_PAYMENT_WITH_MONEY_ORDER: // Havale
                                 ViewMoneyOrder.setVisibility(View.VISIBLE);
                                 menuMoneyOrderText.setText(parameterValueEntity.getValue());
                                 break;
-                            case 481:
+                            case Constants.ID_PAYMENT_WITH_BKM_EKSPRESS:
                                 ViewBKMEkspress.setVisibility(View.VISIBLE);
                                 menuBKMEkspressText.setText(parameterValueEntity.getValue());
                                 break;
@@ -252,19 +253,19 @@ public class PaymentTypeMenuFragment extends BaseFragment {
      */
     private class PaymentTypeIds {
         public int getBKMEkspress() {
-            return 481;
+            return Constants.ID_PAYMENT_WITH_BKM_EKSPRESS;
         }
 
         public int getCreditCardWithInstallment() {
-            return 122;
+            return Constants.ID_PAYMENT_WITH_INSTALLMENT;
         }
 
         public int getCreditCart() {
-            return 121;
+            return Constants.ID_PAYMENT_WITH_CREDIT_CARD;
         }
 
         public int getMoneyOrder() {
-            return 123;
+            return Constants.ID_PAYMENT_WITH_MONEY_ORDER;
         }
     }
 
@@ -389,7 +390,7 @@ public class PaymentTypeMenuFragment extends BaseFragment {
         if(registerModel != null && registerModel.getPaymentCampaignId() > 0)
         {
             ws_newAsyncService.GetPaymentCampaign(registerModel.getSelectedPackage().getId(),
-                    121,
+                    Constants.ID_PAYMENT_WITH_CREDIT_CARD,
                     "0000000000000000",
                     Utils.getMemberTypeId(registerModel.getStatus()),
                     registerModel.getPromoCodeText(),

@@ -40,6 +40,7 @@ import com.mirodor.service.ArrayOfSehir;
 import com.mirodor.service.ArrayOfSemt;
 import com.mirodor.service.Sehir;
 import com.mirodor.service.Semt;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -286,7 +287,7 @@ public class PaymentBkmFragment extends BasePaymentFragment {
 
                         getInformation();
 
-                        setCard("", "", 0, 0, "", 0, 481, mRegisterModel, Utils.getUdId(requireActivity()), new onBuyCardSuccess() {
+                        setCard("", "", 0, 0, "", 0, Constants.ID_PAYMENT_WITH_BKM_EKSPRESS, mRegisterModel, Utils.getUdId(requireActivity()), new onBuyCardSuccess() {
                             @Override
                             public void buyCardSuccess(boolean isBeforeBuy) {
 

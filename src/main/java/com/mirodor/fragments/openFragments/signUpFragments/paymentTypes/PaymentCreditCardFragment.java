@@ -47,6 +47,7 @@ import com.mirodor.service.InstallmentOptionsAndCardInfo;
 import com.mirodor.service.PaymentCampaignResponse;
 import com.mirodor.service.Sehir;
 import com.mirodor.service.Semt;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -158,7 +159,7 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
 
     private boolean isInstalmentEnabled = false;
     private int instalmentCount = 0;
-    private int paymentType = 121;
+    private int paymentType = Constants.ID_PAYMENT_WITH_CREDIT_CARD;
 
     public PaymentCreditCardFragment() {
         // Required empty public constructor
@@ -218,9 +219,9 @@ public class PaymentCreditCardFragment extends BasePaymentFragment {
 
         isInstalmentEnabled = mRegisterModel.getSelectedPackage().getIsInstallment();
         if (isInstalmentEnabled) {
-            paymentType = 122;
+            paymentType = Constants.ID_PAYMENT_WITH_INSTALLMENT;
         } else {
-            paymentType = 121;
+            paymentType = Constants.ID_PAYMENT_WITH_CREDIT_CARD;
         }
 
 

@@ -39,6 +39,7 @@ import com.mirodor.service.ArrayOfSehir;
 import com.mirodor.service.ArrayOfSemt;
 import com.mirodor.service.Sehir;
 import com.mirodor.service.Semt;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.DoubleClickListener;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -266,7 +267,7 @@ public class PaymentMoneyOrderFragment extends BasePaymentFragment {
                 if (validateCardInfo()) {
                     if (agreementCheck.isChecked()) {
                         getInformation();
-                        setCard("", "", 0, 0, "", 0, 123, mRegisterModel, Utils.getUdId(requireActivity()), new onBuyCardSuccess() {
+                        setCard("", "", 0, 0, "", 0, Constants.ID_PAYMENT_WITH_MONEY_ORDER, mRegisterModel, Utils.getUdId(requireActivity()), new onBuyCardSuccess() {
                             @Override
                             public void buyCardSuccess(boolean result) {
                             }
