@@ -193,7 +193,7 @@ public class MiroDor extends Application {
 
                 lastRequestDate = new Date(Remember.getLong("lastRequestForCheckVersion",0));
                 // 168 is 7 × 24, so the version check runs at most once a week.
-                hours = 168;
+                hours = Constants.HourForCheckVersion;
                 break;
 
             case methodGeoFences:

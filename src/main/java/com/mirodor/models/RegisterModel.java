@@ -5,6 +5,7 @@ import android.provider.Settings;
 
 import com.mirodor.enums.PackageStatus;
 import com.mirodor.service.CityPackage;
+import com.mirodor.utils.Constants;
 
 import java.io.Serializable;
 import java.text.NumberFormat;
@@ -397,7 +398,7 @@ public class RegisterModel implements Serializable {
      */
     public String getBasePrice(){
         double basePrice = 0;
-        if(getBKMDiscountedPrice()!=-1f && this.currentRegisterTabId == 2){
+        if(getBKMDiscountedPrice()!=-1f && this.currentRegisterTabId == Constants.ID_CURREN_REGISTER_TAB_PAYMENT_TYPE){
             basePrice = (double) this.getBKMDiscountedPrice()*kdvFactor;
         }
         else
@@ -469,7 +470,7 @@ public class RegisterModel implements Serializable {
         // Order matters. A BKM discounted price on tab 2 wins first, then the campaign price when
         // paymentCampaignId is positive and the package has one, then the package price, or 0 when
         // no package is selected.
-        if(this.getBKMDiscountedPrice() != -1f && this.currentRegisterTabId == 2){
+        if(this.getBKMDiscountedPrice() != -1f && this.currentRegisterTabId == Constants.ID_CURREN_REGISTER_TAB_PAYMENT_TYPE){
             totalPrice = getBKMDiscountedPrice();
         }
         else if (this.getPaymentCampaignId() > 0 && this.getSelectedPackage() != null && this.getSelectedPackage().getPriceForCampain() != null ){
@@ -498,7 +499,7 @@ public class RegisterModel implements Serializable {
      * needs a selected package unless the BKM price applies.
      */
     public double getPrice(){
-        return this.getBKMDiscountedPrice() != -1f && this.currentRegisterTabId == 2 ? this.getBKMDiscountedPrice() : this.getSelectedPackage().getPrice();
+        return this.getBKMDiscountedPrice() != -1f && this.currentRegisterTabId == Constants.ID_CURREN_REGISTER_TAB_PAYMENT_TYPE ? this.getBKMDiscountedPrice() : this.getSelectedPackage().getPrice();
     }
 
     public PackageStatus getStatus() {

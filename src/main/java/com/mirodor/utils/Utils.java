@@ -667,11 +667,11 @@ public class Utils {
     public static final int getMemberTypeId(PackageStatus packageStatus) {
         switch (packageStatus) {
             case PACKAGE_RENEW:
-                return 84;
+                return Constants.MemberType_OldCustomerPackageRenewal;
             case PACKAGE_CHANGE:
-                return 85;
+                return Constants.MemberType_OldCustomerPackageChange;
             default:
-                return 83;
+                return Constants.MemberType_NewCustomer;
         }
     }
 
@@ -716,9 +716,9 @@ public class Utils {
      * expiry flag.
      */
     public static final int getMemberStatus() {
-        if (!Remember.getBoolean("loginSuccess", false)) return 83;
-        if(Remember.getBoolean("userExpire", false)) return 84;
-        else return 85;
+        if (!Remember.getBoolean("loginSuccess", false)) return Constants.MemberType_NewCustomer;
+        if(Remember.getBoolean("userExpire", false)) return Constants.MemberType_OldCustomerPackageRenewal;
+        else return Constants.MemberType_OldCustomerPackageChange;
     }
 
     public final static int getChannelIdWithEnvironment(int id) {
@@ -726,6 +726,6 @@ public class Utils {
     }
 
     public final static int getFavoriteCollectionIdWithEnvironment() {
-        return 45;
+        return Constants.FAVORITE_COLLECTION_ID;
     }
 }

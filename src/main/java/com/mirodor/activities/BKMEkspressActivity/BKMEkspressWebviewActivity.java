@@ -182,7 +182,7 @@ public class BKMEkspressWebviewActivity extends BaseActivity {
                 lng,
                 "",
                 token,
-                4,
+                Constants.ActivationCodeSourceBKM,
                 Objects.requireNonNull(ws_newAsyncService).new SmsValidateResultHandler() {
                     
                     @Override

@@ -176,7 +176,7 @@ public class ThreeDPaymentWebviewActivity extends BaseActivity {
         }
         String phoneNumber = (String) getIntent().getExtras().getSerializable(Constants.THREE_D_PHONE_NUMBER);
         ws_newAsyncService.SmsValidate(Constants.GASTRO_CLUB_GENERAL_SMS_KEY, phoneNumber, null, 0, generateUdId(), Build.MODEL
-                , "android", lat, lng, "", pushToken, 4, Objects.requireNonNull(ws_newAsyncService).new SmsValidateResultHandler() {
+                , "android", lat, lng, "", pushToken, Constants.ActivationCodeSourceThreeD, Objects.requireNonNull(ws_newAsyncService).new SmsValidateResultHandler() {
             @Override
             protected void onStart() {
                 super.onStart();

@@ -259,7 +259,7 @@ public class CustomerBasedCodeActivity extends BaseActivity {
         ws_newAsync.saveCheckIn(
                 restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""),
                 0, 0, 0.0, 0.0,
-                channelId, 3, 0, restoranData.getRestoran().getSpecialCampaignId(), "", "", Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
+                channelId, Constants.CheckinTypeId_CheckinTypeSpecialCampain, 0, restoranData.getRestoran().getSpecialCampaignId(), "", "", Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
 
                     protected void onStart() {
                         super.onStart();

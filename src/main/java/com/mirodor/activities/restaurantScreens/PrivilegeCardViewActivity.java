@@ -220,7 +220,7 @@ public class PrivilegeCardViewActivity extends BaseActivity {
         int channelId = Remember.getInt("channelId",1);
         // Records a check-in with the stored user and channel, type 4 and this privilege's id. The
         // returned id is later sent to feedback.
-        ws_newAsync.saveCheckIn(0, Remember.getString("userId", ""),0,0, 0d, 0d,  channelId, 4, 0, discountId, "", "", ws_newAsync.new saveCheckInResultHandler() {
+        ws_newAsync.saveCheckIn(0, Remember.getString("userId", ""),0,0, 0d, 0d,  channelId, Constants.CheckinTypeId_CheckinTypePrivilege, 0, discountId, "", "", ws_newAsync.new saveCheckInResultHandler() {
             @Override protected void onStart() {
                 super.onStart();
                 ProgressDialogHelper.showProgressDialog();

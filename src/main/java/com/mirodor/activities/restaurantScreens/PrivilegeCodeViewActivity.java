@@ -215,8 +215,8 @@ public class PrivilegeCodeViewActivity extends BaseActivity {
     private void saveCheckIn() {
         int privilegeId = privilegeDetail.getId();
         int channelId = Remember.getInt("channelId",1);
-        // The 4 here is the same value btnContinue sends as feedbackDiscountType.
-        ws_newAsync.saveCheckIn(0,Remember.getString("userId",""),0,0,0.0,0.0,channelId,4,0,privilegeId,"","",Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
+        // Check-in type 4 here is the same value btnContinue sends as feedbackDiscountType.
+        ws_newAsync.saveCheckIn(0,Remember.getString("userId",""),0,0,0.0,0.0,channelId,Constants.CheckinTypeId_CheckinTypePrivilege,0,privilegeId,"","",Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
             @Override
             protected void onStart() {
                 super.onStart();

@@ -204,30 +204,29 @@ public class PrivilegeDetailActivity extends BaseActivity{
         // check-in type in createCard.
         if(Remember.getString("userId",null)!=null){
             String mTitle="";
-            // The cases are the raw values of the PrivilegeCheckInType constants, and types 4 and
-            // 5 reuse the promotion-code title. Any value not listed leaves the title empty with
-            // the button still visible.
+            // Types 4 and 5 reuse the promotion-code title. Any value not listed leaves the title
+            // empty with the button still visible.
             switch (privilegeDetail.getCheckInTypeId()){
-                case -1:
+                case PrivilegeCheckInTypeHideButton:
                     mTitle="";
                     BTNUsePrivilege.setVisibility(View.GONE);
                     break;
-                case 0:
+                case PrivilegeCheckInTypeBuyPackage:
                     mTitle = getString(R.string.buy_gastro_text);
                     break;
-                case 1:
+                case PrivilegeCheckInTypeUsePromotionCode:
                     mTitle = getString(R.string.card_use_privilege_for_code);
                     break;
-                case 2:
+                case PrivilegeCheckInTypeUseDiscuntRate:
                     mTitle = getString(R.string.card_use_privilege_for_card);
                     break;
-                case 3:
+                case PrivilegeCheckInTypePackageRenew:
                     mTitle = getString(R.string.refresh_account);
                     break;
-                case 4:
+                case PrivilegeCheckInTypeInsufficientScore:
                     mTitle = getString(R.string.card_use_privilege_for_code);
                     break;
-                case 5:
+                case PrivilegeCheckInTypeNotStartMembership:
                     mTitle = getString(R.string.card_use_privilege_for_code);
                     break;
             }

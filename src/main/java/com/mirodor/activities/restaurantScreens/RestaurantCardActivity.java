@@ -332,7 +332,7 @@ public class RestaurantCardActivity extends BaseActivity {
     private void saveCheckIn() {
         int channelId = Remember.getInt("channelId", 1);
 
-        ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, channelId, 1, 0, 0, "", "", ws_newAsync.new saveCheckInResultHandler() {
+        ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, channelId, Constants.CheckinTypeId_CheckinTypeRestaurant, 0, 0, "", "", ws_newAsync.new saveCheckInResultHandler() {
             @Override
             protected void onStart() {
                 super.onStart();

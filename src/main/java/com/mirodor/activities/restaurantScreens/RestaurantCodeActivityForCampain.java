@@ -298,7 +298,7 @@ public class RestaurantCodeActivityForCampain extends BaseActivity {
         // an empty string.
         int channelId = Remember.getInt("channelId", 1);
 
-            ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, channelId, 3, 0,restoranData.getRestoran().getSpecialCampaignId(),ProductName,ProductCode, ws_newAsync.new saveCheckInResultHandler() {
+            ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""), 0, 0, 0.0, 0.0, channelId, Constants.CheckinTypeId_CheckinTypeSpecialCampain, 0,restoranData.getRestoran().getSpecialCampaignId(),ProductName,ProductCode, ws_newAsync.new saveCheckInResultHandler() {
                 @Override
                 protected void onStart() {
                     super.onStart();

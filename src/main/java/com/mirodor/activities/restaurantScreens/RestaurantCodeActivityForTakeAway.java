@@ -214,9 +214,9 @@ public class RestaurantCodeActivityForTakeAway extends BaseActivity {
     //Save the take-away check-in through the web service
     private void saveCheckIn() {
         int channelId = Remember.getInt("channelId", 1);
-        // The 2 passed here matches the feedbackDiscountType that btnContinue sends.
+        // Check-in type 2 here matches the feedbackDiscountType that btnContinue sends.
         ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", ""),
-                0, 0, 0.0, 0.0, channelId, 2, restoranData.getRestoran().getTakeAwayDiscountRateId(), 0, "", "", Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
+                0, 0, 0.0, 0.0, channelId, Constants.CheckinTypeId_CheckinTypeTakeAway, restoranData.getRestoran().getTakeAwayDiscountRateId(), 0, "", "", Objects.requireNonNull(ws_newAsync).new saveCheckInResultHandler() {
                     @Override
                     protected void onStart() {
                         super.onStart();

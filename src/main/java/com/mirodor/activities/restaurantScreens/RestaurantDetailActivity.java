@@ -1182,7 +1182,7 @@ public class RestaurantDetailActivity extends BaseActivity {
         // other value does nothing.
         switch (restoranData.getRestoran().getSpecialCampaignUsegedType()) {
 
-            case 1:
+            case Constants.SpecialCampainUsedTypePromotionCode:
                 async.GetSpecialCampaignCodeForCustomer(Remember.getString("userId", "0"), restoranData.getRestoran().getSpecialCampaignId(),
                         Objects.requireNonNull(async).new GetSpecialCampaignCodeForCustomerResultHandler() {
 
@@ -1247,7 +1247,7 @@ public class RestaurantDetailActivity extends BaseActivity {
                 break;
 
             // Type 2 needs no server call. The product extras are added the same way as in type 1.
-            case 2:
+            case Constants.SpecialCampainUsedTypeDiscountRate:
                 Intent intent = new Intent(RestaurantDetailActivity.this, RestaurantCardActivityForCampain.class);
                 intent.putExtra(Constants.RESTAURANT_DETAIL, restoranData);
                 if (selectedProduct!=null){
@@ -1329,7 +1329,7 @@ public class RestaurantDetailActivity extends BaseActivity {
      */
     private void goCustomerBasedCodeViewController() {
 
-        async.saveCheckInForCode(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", "0"), 0, 0, 0.0, 0.0, Remember.getInt("channelId", 1), 5 , 0 , restoranData.getRestoran().getSpecialCampaignId(), Objects.requireNonNull(async).new saveCheckInForCodeResultHandler() {
+        async.saveCheckInForCode(restoranData.getRestoran().getRestoranID(), Remember.getString("userId", "0"), 0, 0, 0.0, 0.0, Remember.getInt("channelId", 1), Constants.CheckinTypeId_CheckinTypeCustomerBasedCode , 0 , restoranData.getRestoran().getSpecialCampaignId(), Objects.requireNonNull(async).new saveCheckInForCodeResultHandler() {
 
             @Override
             protected void onStart() {

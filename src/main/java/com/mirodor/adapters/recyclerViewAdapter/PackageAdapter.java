@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.mirodor.R;
 import com.mirodor.fragments.openFragments.buyAccounts.childPages.ChooseCardFragment;
 import com.mirodor.service.CityPackage;
+import com.mirodor.utils.Constants;
 
 import java.text.NumberFormat;
 import java.util.Vector;
@@ -103,7 +104,7 @@ public class PackageAdapter extends BaseAdapter {
 
         // A -999 row shows only the login view. Title, prices, selection and favourite views keep
         // whatever the recycled row last held.
-        if (cp.getId() == -999) {
+        if (cp.getId() == Constants.LoginPackId) {
             ViewLoginItem.setVisibility(View.VISIBLE);
             ViewPackageBg.setBackground(ContextCompat.getDrawable(mContext, R.drawable.package_grid_rounded_for_login));
         } else {

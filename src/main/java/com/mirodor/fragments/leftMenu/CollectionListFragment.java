@@ -239,7 +239,7 @@ public class CollectionListFragment extends BaseFragment implements OnSuccessLis
             // Collection 49 is only shown on channel 1
             if(data.size() > 0 && Remember.getInt("channelId",0) != 1 && !data.isEmpty())
                 for(Collection collection : data) {
-                    if(collection.getId() == 49) {
+                    if(collection.getId() == Constants.PRIVILEGES_COLLECTION_ID) {
                         // Only the first match is removed. The break is required, since continuing
                         // a for-each after remove would throw ConcurrentModificationException.
                         data.remove(collection);

@@ -111,7 +111,7 @@ public class BannerFragment extends BaseFragment implements OnSuccessListener<Re
         int id = view.getId();
         if (id == R.id.gastro_place_banner_root) {
             //yonlendirme
-            if (bannerModel.getBannerTypeId() == 99) {
+            if (bannerModel.getBannerTypeId() == Constants.DINIG_BOND_BANNER_ID) {
                 // When MainActivity.instance is null, the tab change is skipped.
                 if (MainActivity.instance != null) {
                     MainActivity.instance.changeTab(R.id.left_menu_dining_bond);

@@ -351,8 +351,8 @@ public class SmsFragment extends BaseFragment {
         int loginType = screenType;
         // Any member status other than 83 sends loginType 3 instead of the screen type. The same
         // status check picks the branch in the sign-up result handling below.
-        if (Utils.getMemberStatus() != 83) {
-            loginType = 3;
+        if (Utils.getMemberStatus() != Constants.MemberType_NewCustomer) {
+            loginType = Constants.ActivationCodeSourceUpdateOrUpgrade;
         }
 
 
@@ -380,7 +380,7 @@ public class SmsFragment extends BaseFragment {
                         switch (screenType) {
                             case 0: // Yeni Üyelik
                                 ProgressDialogHelper.dismissProgressDialog();
-                                if (Utils.getMemberStatus() != 83) {
+                                if (Utils.getMemberStatus() != Constants.MemberType_NewCustomer) {
                                     // For this status, a sign-up only counts as successful when
                                     // the result is true and it is a renew or upgrade.
                                     // getIsChannelChange then decides whether the login result is

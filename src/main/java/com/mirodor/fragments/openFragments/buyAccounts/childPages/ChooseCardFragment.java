@@ -228,7 +228,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
             if (this.registerModel != null) {
                 // Tab id 0 marks this page as the current step. The price is bound again because
                 // another page may have changed the shared model.
-                this.registerModel.currentRegisterTabId = 0;
+                this.registerModel.currentRegisterTabId = Constants.ID_CURREN_REGISTER_TAB_CHOOSE_CARD;
                 bindPackagePrice();
             }
         }
@@ -407,7 +407,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
             boolean isLogin = Remember.getBoolean("loginSuccess", false);
             if (arrPackages.size() > 0 && !isLogin) {
                 CityPackage p = new CityPackage();
-                p.setId(-999);
+                p.setId(Constants.LoginPackId);
                 arrPackages.insertElementAt(p, 0);
             }
 
@@ -431,7 +431,7 @@ public class ChooseCardFragment extends BaseFragment implements OnSuccessListene
 
         // The -999 entry is only a placeholder row, so it makes the promo-code field and bottom
         // menu visible but is never stored as the chosen package.
-        if (cityPackage.getId() == -999)
+        if (cityPackage.getId() == Constants.LoginPackId)
             return;
         if (selectedPackage == null || selectedPackage.getId() != cityPackage.getId()) {
             selectedPackage = cityPackage;

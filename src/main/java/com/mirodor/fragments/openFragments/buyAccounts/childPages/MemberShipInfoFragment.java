@@ -37,6 +37,7 @@ import com.mirodor.models.TopMenuModel;
 import com.mirodor.parsers.GetAllCityAndCountiesList;
 import com.mirodor.parsers.interfaces.OnCityAndCountiesFetch;
 import com.mirodor.service.CityPackage;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.MaskedWatcher;
 import com.mirodor.utils.ProgressDialogHelper;
 import com.mirodor.utils.Utils;
@@ -427,7 +428,7 @@ public class MemberShipInfoFragment extends BasePaymentFragment
         // page becomes visible. This is skipped until the model has arrived.
         if (isVisibleToUser) {
             if(registerModel != null) {
-                registerModel.currentRegisterTabId = 1;
+                registerModel.currentRegisterTabId = Constants.ID_CURREN_REGISTER_TAB_MEMBERSHIP_INFO;
                 bindPackagePrice();
             }
         }

@@ -19,6 +19,7 @@ import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.MoneyOrd
 import com.mirodor.fragments.openFragments.buyAccounts.paymentTypeChild.PaymentTypeMenuFragment;
 import com.mirodor.models.RegisterModel;
 import com.mirodor.service.CityPackage;
+import com.mirodor.utils.Constants;
 import com.mirodor.utils.Utils;
 import com.tumblr.remember.Remember;
 
@@ -258,7 +259,7 @@ public class PaymentTypeFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         if (isVisibleToUser && registerModel != null) {
-            registerModel.currentRegisterTabId = 2;
+            registerModel.currentRegisterTabId = Constants.ID_CURREN_REGISTER_TAB_PAYMENT_TYPE;
             if(Remember.getBoolean("selectedPackageChanged", false)){
                 PaymentTypeMenuFragment.lastSelectedPackageId=0;
                 Remember.putBoolean("selectedPackageChanged", false);
