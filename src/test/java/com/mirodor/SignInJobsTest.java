@@ -52,7 +52,7 @@ import org.robolectric.Robolectric;
 public class SignInJobsTest {
 
     @Test
-    public void job9_signInWithPhoneAndSmsCode() {
+    public void signInWithPhoneAndSmsCode() {
         SignInActivity signIn = openSignIn();
         assertEquals("0 (532) 123 45 67", signInWithPhone(signIn, "5321234567").edtGsmNo.getText().toString());
         enterSmsCode(signIn, "05321234567");
@@ -61,7 +61,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job10_signInWithMailAndPassword() {
+    public void signInWithMailAndPassword() {
         SignInActivity signIn = openSignIn();
         signInWithMail(openMailSignIn(signIn), "Ayse@Example.com ", "gizli123");
         MainActivity main = next(signIn, MainActivity.class);
@@ -75,7 +75,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job11_unconfirmedPhoneIsChangedAndConfirmedBySms() {
+    public void unconfirmedPhoneIsChangedAndConfirmedBySms() {
         SignInActivity signIn = openSignIn();
         SignInWithMailUpdateFragment update = openUpdate(signIn);
         assertEquals("Zeynep", update.edtName.getText().toString());
@@ -89,7 +89,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job12_forgotPasswordSendsTheResetMail() {
+    public void forgotPasswordSendsTheResetMail() {
         SignInActivity signIn = openSignIn();
         click(openMailSignIn(signIn).txtForgetPass);
         SignInForgetPassFragment forget = fragment(signIn, SignInForgetPassFragment.TAG);
@@ -161,7 +161,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job13_signInWithCardNumberInThePurchaseFlow() {
+    public void signInWithCardNumberInThePurchaseFlow() {
         SplashActivity splash = openHub();
         click(view(openPromoCodePage(splash), R.id.login_promo_code_btn_register_bottom));
         ChooseCardFragment packages = find(splash, ChooseCardFragment.class);
@@ -182,7 +182,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job14_activationCodeIsRefused() {
+    public void activationCodeIsRefused() {
         SplashActivity splash = openHub();
         click(openPromoCodePage(splash).BTNActivationCode);
         RegisterWithActiovationCodeFragment code = fragment(splash, RegisterWithActiovationCodeFragment.TAG);
@@ -196,7 +196,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job15_bankCardOfACampaignOpensItsRegistration() {
+    public void bankCardOfACampaignOpensItsRegistration() {
         SplashActivity splash = openHub();
         LoginWithPromoCodePage2 page2 = enterBankCard(splash, "4899", "12", "7788");
         assertEquals("Kart sahiplerine özel üyeliğinizi tamamlayın", page2.titleText.getText().toString());
@@ -205,7 +205,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job15_denizbankCardFromTheHubsDenizbankButton() {
+    public void denizbankCardFromTheHubsDenizbankButton() {
         SplashActivity splash = openHub();
         SplashFragment hub = fragment(splash, SplashFragment.TAG);
         assertEquals(View.GONE, hub.btnDenizbank.getVisibility());
@@ -222,7 +222,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job16_registrationPage2MakesTheMember() {
+    public void registrationPage2MakesTheMember() {
         SplashActivity splash = openHub();
         LoginWithPromoCodePage2 page2 = enterBankCard(splash, "4899", "12", "7788");
         fillPage2(page2, "123456");
@@ -280,7 +280,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job53_logOutClearsTheSessionButKeepsTheLanguage() {
+    public void logOutClearsTheSessionButKeepsTheLanguage() {
         Remember.putBoolean("loginSuccess", true);
         Remember.putString("userId", "1001");
         Remember.putString("ApplicationLanguageKey", "en-US");
@@ -306,7 +306,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job54_logInFromTheMenuOpensTheHub() {
+    public void logInFromTheMenuOpensTheHub() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LeftMenuFragment menu = fragment(main, LeftMenuFragment.class.getSimpleName());
         assertEquals(View.GONE, menu.logOut.getVisibility());
