@@ -68,19 +68,19 @@ public class ArrayOfMessageListUserMessagePagingResult extends WSObject implemen
     /**
      * The el argument is not used. A new element is built and returned for the caller to attach.
      */
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfMessageListUserMessagePagingResult");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfMessageListUserMessagePagingResult");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._MessageListUserMessagePagingResult != null){
-            parser.addChildArrayInline(child,"ns4:MessageListUserMessagePagingResult", null, this._MessageListUserMessagePagingResult); 
+            helper.addChildArrayInline(child,"ns4:MessageListUserMessagePagingResult", null, this._MessageListUserMessagePagingResult); 
         }
 
     }

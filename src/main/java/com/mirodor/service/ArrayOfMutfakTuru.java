@@ -59,19 +59,19 @@ public class ArrayOfMutfakTuru extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfMutfakTuru");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfMutfakTuru");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._MutfakTuru != null){
-            parser.addChildArrayInline(child,"ns4:MutfakTuru", null, this._MutfakTuru); 
+            helper.addChildArrayInline(child,"ns4:MutfakTuru", null, this._MutfakTuru); 
         }
 
     }

@@ -57,19 +57,19 @@ public class ArrayOfOdemeSekli extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfOdemeSekli");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfOdemeSekli");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._OdemeSekli != null){
-            parser.addChildArrayInline(child,"ns4:OdemeSekli", null, this._OdemeSekli); 
+            helper.addChildArrayInline(child,"ns4:OdemeSekli", null, this._OdemeSekli); 
         }
 
     }

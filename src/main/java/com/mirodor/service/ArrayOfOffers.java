@@ -55,20 +55,20 @@ public class ArrayOfOffers extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
        // The el parameter is ignored, and the returned element is not attached here.
-       Element child = parser.createElement("ns4:ArrayOfOffers");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfOffers");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._Offers != null){
-            parser.addChildArrayInline(child,"ns4:Offers", null, this._Offers); 
+            helper.addChildArrayInline(child,"ns4:Offers", null, this._Offers); 
         }
 
     }

@@ -57,20 +57,20 @@ public class ArrayOfOzellik extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfOzellik");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfOzellik");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._Ozellik != null){
             // Skipped when the setter stored null, which leaves child with no item elements.
-            parser.addChildArrayInline(child,"ns4:Ozellik", null, this._Ozellik); 
+            helper.addChildArrayInline(child,"ns4:Ozellik", null, this._Ozellik); 
         }
 
     }

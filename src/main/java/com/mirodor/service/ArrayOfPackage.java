@@ -57,19 +57,19 @@ public class ArrayOfPackage extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfPackage");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfPackage");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._Package != null){
-            parser.addChildArrayInline(child,"ns4:Package", null, this._Package); 
+            helper.addChildArrayInline(child,"ns4:Package", null, this._Package); 
         }
 
     }

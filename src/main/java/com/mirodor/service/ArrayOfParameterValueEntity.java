@@ -58,20 +58,20 @@ public class ArrayOfParameterValueEntity extends WSObject implements Parcelable 
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
        // Uses the ns4 prefix. The el argument has no effect on the result.
-       Element child = parser.createElement("ns4:ArrayOfParameterValueEntity");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfParameterValueEntity");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._ParameterValueEntity != null){
-            parser.addChildArrayInline(child,"ns4:ParameterValueEntity", null, this._ParameterValueEntity); 
+            helper.addChildArrayInline(child,"ns4:ParameterValueEntity", null, this._ParameterValueEntity); 
         }
 
     }

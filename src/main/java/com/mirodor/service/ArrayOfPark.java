@@ -56,20 +56,20 @@ public class ArrayOfPark extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
        // The el parameter is not used, and the new element is not attached here.
-       Element child = parser.createElement("ns4:ArrayOfPark");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfPark");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._Park != null){
-            parser.addChildArrayInline(child,"ns4:Park", null, this._Park); 
+            helper.addChildArrayInline(child,"ns4:Park", null, this._Park); 
         }
 
     }

@@ -58,19 +58,19 @@ public class ArrayOfProducts extends WSObject implements Parcelable {
         }
     }
 
-    public  Element toXMLElement(WSHelper parser, Element el) {
+    public  Element toXMLElement(WSHelper helper, Element el) {
 
-       Element child = parser.createElement("ns4:ArrayOfProducts");
-       fillXML(parser, child);
+       Element child = helper.createElement("ns4:ArrayOfProducts");
+       fillXML(helper, child);
        return child;
 
     }
 
-    public void fillXML(WSHelper parser, Element child){
+    public void fillXML(WSHelper helper, Element child){
 
         // fill classes
          if(this._Products != null){
-            parser.addChildArrayInline(child,"ns4:Products", null, this._Products); 
+            helper.addChildArrayInline(child,"ns4:Products", null, this._Products); 
         }
 
     }

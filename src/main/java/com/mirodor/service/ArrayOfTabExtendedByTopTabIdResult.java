@@ -57,15 +57,15 @@ public class ArrayOfTabExtendedByTopTabIdResult extends WSObject implements andr
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfTabExtendedByTopTabIdResult");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfTabExtendedByTopTabIdResult");
+        fillXML(helper, e);
         return e;
     }
 
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._TabExtendedByTopTabIdResult != null) {
-            doc.addChildArrayInline(e, "ns4:TabExtendedByTopTabIdResult", null, this._TabExtendedByTopTabIdResult);
+            helper.addChildArrayInline(e, "ns4:TabExtendedByTopTabIdResult", null, this._TabExtendedByTopTabIdResult);
         }
     }
 

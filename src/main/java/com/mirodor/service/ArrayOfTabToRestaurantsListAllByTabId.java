@@ -57,18 +57,18 @@ public class ArrayOfTabToRestaurantsListAllByTabId extends WSObject implements a
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfTabToRestaurantsListAllByTabId");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfTabToRestaurantsListAllByTabId");
+        fillXML(helper, e);
         return e;
     }
 
     /**
      * A list set to null through the setter writes no children at all.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._TabToRestaurantsListAllByTabId != null) {
-            doc.addChildArrayInline(e, "ns4:TabToRestaurantsListAllByTabId", null, this._TabToRestaurantsListAllByTabId);
+            helper.addChildArrayInline(e, "ns4:TabToRestaurantsListAllByTabId", null, this._TabToRestaurantsListAllByTabId);
         }
     }
 

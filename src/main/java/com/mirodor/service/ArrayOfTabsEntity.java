@@ -54,18 +54,18 @@ public class ArrayOfTabsEntity extends WSObject implements android.os.Parcelable
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfTabsEntity");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfTabsEntity");
+        fillXML(helper, e);
         return e;
     }
 
     /**
      * This null check matters because setTabsEntity accepts null.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._TabsEntity != null) {
-            doc.addChildArrayInline(e, "ns4:TabsEntity", null, this._TabsEntity);
+            helper.addChildArrayInline(e, "ns4:TabsEntity", null, this._TabsEntity);
         }
     }
 

@@ -54,18 +54,18 @@ public class ArrayOfTypeOfMusic extends WSObject implements android.os.Parcelabl
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfTypeOfMusic");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfTypeOfMusic");
+        fillXML(helper, e);
         return e;
     }
 
     /**
      * A null list produces an element with no children.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._TypeOfMusic != null) {
-            doc.addChildArrayInline(e, "ns4:TypeOfMusic", null, this._TypeOfMusic);
+            helper.addChildArrayInline(e, "ns4:TypeOfMusic", null, this._TypeOfMusic);
         }
     }
 

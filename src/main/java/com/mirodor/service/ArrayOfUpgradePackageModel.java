@@ -55,18 +55,18 @@ public class ArrayOfUpgradePackageModel extends WSObject implements android.os.P
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfUpgradePackageModel");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfUpgradePackageModel");
+        fillXML(helper, e);
         return e;
     }
 
     /**
      * Skipped when the setter stored null, which leaves the wrapper element empty.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._UpgradePackageModel != null) {
-            doc.addChildArrayInline(e, "ns4:UpgradePackageModel", null, this._UpgradePackageModel);
+            helper.addChildArrayInline(e, "ns4:UpgradePackageModel", null, this._UpgradePackageModel);
         }
     }
 

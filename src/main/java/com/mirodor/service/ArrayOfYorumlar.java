@@ -54,18 +54,18 @@ public class ArrayOfYorumlar extends WSObject implements android.os.Parcelable {
         }
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:ArrayOfYorumlar");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:ArrayOfYorumlar");
+        fillXML(helper, e);
         return e;
     }
 
     /**
      * This guard is needed because setYorumlar may store null.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
         if (this._Yorumlar != null) {
-            doc.addChildArrayInline(e, "ns4:Yorumlar", null, this._Yorumlar);
+            helper.addChildArrayInline(e, "ns4:Yorumlar", null, this._Yorumlar);
         }
     }
 

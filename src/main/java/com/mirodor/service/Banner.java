@@ -141,9 +141,9 @@ public class Banner extends WSObject implements android.os.Parcelable {
                 com.neurospeech.wsclient.WSHelper.getInteger(el, "Type", false));
     }
 
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element parent) {
-        Element e = doc.createElement("ns4:Banner");
-        fillXML(doc, e);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element parent) {
+        Element e = helper.createElement("ns4:Banner");
+        fillXML(helper, e);
         return e;
     }
 
@@ -151,18 +151,18 @@ public class Banner extends WSObject implements android.os.Parcelable {
      * String.valueOf turns a null field into the text "null", so an unset value is sent as that
      * text rather than left out.
      */
-    public void fillXML(com.neurospeech.wsclient.WSHelper doc, org.w3c.dom.Element e) {
-        doc.addChild(e, "ns4:ImageUrl", String.valueOf(this._ImageUrl), false);
-        doc.addChild(e, "ns4:Description", String.valueOf(this._Description), false);
-        doc.addChild(e, "ns4:Title", String.valueOf(this._Title), false);
-        doc.addChild(e, "ns4:RestId", String.valueOf(this._RestId), false);
-        doc.addChild(e, "ns4:PrivilegeId", String.valueOf(this._PrivilegeId), false);
+    public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element e) {
+        helper.addChild(e, "ns4:ImageUrl", String.valueOf(this._ImageUrl), false);
+        helper.addChild(e, "ns4:Description", String.valueOf(this._Description), false);
+        helper.addChild(e, "ns4:Title", String.valueOf(this._Title), false);
+        helper.addChild(e, "ns4:RestId", String.valueOf(this._RestId), false);
+        helper.addChild(e, "ns4:PrivilegeId", String.valueOf(this._PrivilegeId), false);
         // Integers go out as decimal text, so an OrderNo of 3 becomes "3".
-        doc.addChild(e, "ns4:OrderNo", String.valueOf(this._OrderNo), false);
-        doc.addChild(e, "ns4:MobileRedirectUrl", String.valueOf(this._MobileRedirectUrl), false);
-        doc.addChild(e, "ns4:BannerTitle", String.valueOf(this._BannerTitle), false);
-        doc.addChild(e, "ns4:BannerDesctiption", String.valueOf(this._BannerDesctiption), false);
-        doc.addChild(e, "ns4:Type", String.valueOf(this._Type), false);
+        helper.addChild(e, "ns4:OrderNo", String.valueOf(this._OrderNo), false);
+        helper.addChild(e, "ns4:MobileRedirectUrl", String.valueOf(this._MobileRedirectUrl), false);
+        helper.addChild(e, "ns4:BannerTitle", String.valueOf(this._BannerTitle), false);
+        helper.addChild(e, "ns4:BannerDesctiption", String.valueOf(this._BannerDesctiption), false);
+        helper.addChild(e, "ns4:Type", String.valueOf(this._Type), false);
     }
 
 

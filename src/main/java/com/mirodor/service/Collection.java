@@ -36,11 +36,11 @@ public class Collection extends com.neurospeech.wsclient.WSObject implements and
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
         // The element argument is not used; a new "ns4:Collection" element is created and filled
         // each time.
-        org.w3c.dom.Element root = parent.createElement("ns4:Collection");
-        fillXML(parent, root);
+        org.w3c.dom.Element root = helper.createElement("ns4:Collection");
+        fillXML(helper, root);
         return root;
     }
     

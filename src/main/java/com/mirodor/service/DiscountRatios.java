@@ -28,9 +28,9 @@ public class DiscountRatios extends com.neurospeech.wsclient.WSObject implements
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
-        org.w3c.dom.Element root = parent.createElement("ns4:DiscountRatios");
-        fillXML(parent, root);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
+        org.w3c.dom.Element root = helper.createElement("ns4:DiscountRatios");
+        fillXML(helper, root);
         return root;
     }
     

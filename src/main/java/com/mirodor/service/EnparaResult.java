@@ -39,9 +39,9 @@ public class EnparaResult extends ResultObject {
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
-        org.w3c.dom.Element root = parent.createElement("ns4:EnparaResult");
-        fillXML(parent, root);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
+        org.w3c.dom.Element root = helper.createElement("ns4:EnparaResult");
+        fillXML(helper, root);
         return root;
     }
     

@@ -47,10 +47,10 @@ public class FenceArray extends com.neurospeech.wsclient.WSObject implements and
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
         // The element argument is not used; a new "ns4:FenceArray" element is built.
-        org.w3c.dom.Element root = parent.createElement("ns4:FenceArray");
-        fillXML(parent, root);
+        org.w3c.dom.Element root = helper.createElement("ns4:FenceArray");
+        fillXML(helper, root);
         return root;
     }
     

@@ -29,9 +29,9 @@ public class ForgotPasswordResult extends com.neurospeech.wsclient.WSObject impl
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
-        org.w3c.dom.Element root = parent.createElement("ns4:ForgotPasswordResult");
-        fillXML(parent, root);
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
+        org.w3c.dom.Element root = helper.createElement("ns4:ForgotPasswordResult");
+        fillXML(helper, root);
         return root;
     }
     

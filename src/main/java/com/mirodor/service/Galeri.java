@@ -34,10 +34,10 @@ public class Galeri extends com.neurospeech.wsclient.WSObject implements android
     }
 	
 	@Override
-    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper parent, org.w3c.dom.Element element) {
+    public org.w3c.dom.Element toXMLElement(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element element) {
         // The element argument is not used; a new "ns4:Galeri" element is built.
-        org.w3c.dom.Element root = parent.createElement("ns4:Galeri");
-        fillXML(parent, root);
+        org.w3c.dom.Element root = helper.createElement("ns4:Galeri");
+        fillXML(helper, root);
         return root;
     }
     

@@ -266,13 +266,13 @@ public class RestoranData extends WSObject implements Parcelable{
 
     
     /**
-     * The parent argument is not used here. The new element is created through response, and
+     * The parent argument is not used here. The new element is created through helper, and
      * attaching it is left to the caller.
      */
-    public org.w3c.dom.Element toXMLElement(WSHelper response, org.w3c.dom.Element parent) {
+    public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent) {
         
-        org.w3c.dom.Element element = response.createElement("ns4:RestoranData");
-        fillXML(response,element);
+        org.w3c.dom.Element element = helper.createElement("ns4:RestoranData");
+        fillXML(helper,element);
         return element;
     }
 
@@ -282,75 +282,75 @@ public class RestoranData extends WSObject implements Parcelable{
      * entirely. The Boolean fields are written only when non-null, the Integer and String fields on
      * every call. Children are added in the order of these calls.
      */
-    public void fillXML(WSHelper response, org.w3c.dom.Element element){
+    public void fillXML(WSHelper helper, org.w3c.dom.Element element){
         
         if(_Restoran!=null){
-            response.addChildNode(element, "ns4:Restoran", null, _Restoran);
+            helper.addChildNode(element, "ns4:Restoran", null, _Restoran);
         }
         
         if(_Ambians!=null){
-            response.addChildNode(element, "ns4:Ambians", null, _Ambians);
+            helper.addChildNode(element, "ns4:Ambians", null, _Ambians);
         }
         
         if(_Yorumlar!=null){
-            response.addChildNode(element, "ns4:Yorumlar", null, _Yorumlar);
+            helper.addChildNode(element, "ns4:Yorumlar", null, _Yorumlar);
         }
         
         if(_Ozellik!=null){
-            response.addChildNode(element, "ns4:Ozellik", null, _Ozellik);
+            helper.addChildNode(element, "ns4:Ozellik", null, _Ozellik);
         }
         
         if(_Park!=null){
-            response.addChildNode(element, "ns4:Park", null, _Park);
+            helper.addChildNode(element, "ns4:Park", null, _Park);
         }
         
         if(_Galeri!=null){
-            response.addChildNode(element, "ns4:Galeri", null, _Galeri);
+            helper.addChildNode(element, "ns4:Galeri", null, _Galeri);
         }
         
         if(_MutfakTuru!=null){
-            response.addChildNode(element, "ns4:MutfakTuru", null, _MutfakTuru);
+            helper.addChildNode(element, "ns4:MutfakTuru", null, _MutfakTuru);
         }
         
         if(_OdemeSekli!=null){
-            response.addChildNode(element, "ns4:OdemeSekli", null, _OdemeSekli);
+            helper.addChildNode(element, "ns4:OdemeSekli", null, _OdemeSekli);
         }
         
         if(_Regions!=null){
-            response.addChildNode(element, "ns4:Regions", null, _Regions);
+            helper.addChildNode(element, "ns4:Regions", null, _Regions);
         }
         
         if(_YemedenOlmaz!=null){
-            response.addChildNode(element, "ns4:YemedenOlmaz", null, _YemedenOlmaz);
+            helper.addChildNode(element, "ns4:YemedenOlmaz", null, _YemedenOlmaz);
         }
         
         if(_UserCheckInState!=null){
-            response.addChild(element, "ns4:UserCheckInState", String.valueOf(_UserCheckInState ? "true" : "false"), false);
+            helper.addChild(element, "ns4:UserCheckInState", String.valueOf(_UserCheckInState ? "true" : "false"), false);
         }
         
         if(_GecersizGunler!=null){
-            response.addChildNode(element, "ns4:GecersizGunler", null, _GecersizGunler);
+            helper.addChildNode(element, "ns4:GecersizGunler", null, _GecersizGunler);
         }
         
         if(_GecersizSaatler!=null){
-            response.addChildNode(element, "ns4:GecersizSaatler", null, _GecersizSaatler);
+            helper.addChildNode(element, "ns4:GecersizSaatler", null, _GecersizSaatler);
         }
         
         if(_Offerses!=null){
-            response.addChildNode(element, "ns4:Offerses", null, _Offerses);
+            helper.addChildNode(element, "ns4:Offerses", null, _Offerses);
         }
         
         if(_UdIdIsNull!=null){
-            response.addChild(element, "ns4:UdIdIsNull", String.valueOf(_UdIdIsNull ? "true" : "false"), false);
+            helper.addChild(element, "ns4:UdIdIsNull", String.valueOf(_UdIdIsNull ? "true" : "false"), false);
         }
         
         if(_IndirimOranlari!=null){
-            response.addChildNode(element, "ns4:IndirimOranlari", null, _IndirimOranlari);
+            helper.addChildNode(element, "ns4:IndirimOranlari", null, _IndirimOranlari);
         }
         
-        response.addChild(element, "ns4:CheckInStatus", String.valueOf(_CheckInStatus), false);
+        helper.addChild(element, "ns4:CheckInStatus", String.valueOf(_CheckInStatus), false);
         
-        response.addChild(element, "ns4:CheckInStatusMessage", String.valueOf(_CheckInStatusMessage), false);
+        helper.addChild(element, "ns4:CheckInStatusMessage", String.valueOf(_CheckInStatusMessage), false);
     }
     
   @Override

@@ -91,10 +91,10 @@ public class RestoranSehir extends WSObject implements Parcelable{
     }
 
     
-    public org.w3c.dom.Element toXMLElement(WSHelper response, org.w3c.dom.Element parent) {
+    public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent) {
         
-        org.w3c.dom.Element element = response.createElement("ns4:RestoranSehir");
-        fillXML(response,element);
+        org.w3c.dom.Element element = helper.createElement("ns4:RestoranSehir");
+        fillXML(helper,element);
         return element;
     }
 
@@ -102,15 +102,15 @@ public class RestoranSehir extends WSObject implements Parcelable{
     /**
      * Unlike RestoranData, this method skips no field. The four children are added in field order.
      */
-    public void fillXML(WSHelper response, org.w3c.dom.Element element){
+    public void fillXML(WSHelper helper, org.w3c.dom.Element element){
         
-        response.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
+        helper.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
         
-        response.addChild(element, "ns4:Sehir", String.valueOf(_Sehir), false);
+        helper.addChild(element, "ns4:Sehir", String.valueOf(_Sehir), false);
         
-        response.addChild(element, "ns4:ShowCity", String.valueOf(_ShowCity ? "true" : "false"), false);
+        helper.addChild(element, "ns4:ShowCity", String.valueOf(_ShowCity ? "true" : "false"), false);
         
-        response.addChild(element, "ns4:ParentId", String.valueOf(_ParentId), false);
+        helper.addChild(element, "ns4:ParentId", String.valueOf(_ParentId), false);
         
     }
     

@@ -64,19 +64,19 @@ public class ResultObject extends WSObject implements Parcelable{
     }
 
     
-    public org.w3c.dom.Element toXMLElement(WSHelper response, org.w3c.dom.Element parent) {
+    public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent) {
         
-        org.w3c.dom.Element element = response.createElement("ns4:ResultObject");
-        fillXML(response,element);
+        org.w3c.dom.Element element = helper.createElement("ns4:ResultObject");
+        fillXML(helper,element);
         return element;
     }
 
     
-    public void fillXML(WSHelper response, org.w3c.dom.Element element){
+    public void fillXML(WSHelper helper, org.w3c.dom.Element element){
         
-        response.addChild(element, "ns4:Result", String.valueOf(_Result ? "true" : "false"), false);
+        helper.addChild(element, "ns4:Result", String.valueOf(_Result ? "true" : "false"), false);
         
-        response.addChild(element, "ns4:ResultMessage", String.valueOf(_ResultMessage), false);
+        helper.addChild(element, "ns4:ResultMessage", String.valueOf(_ResultMessage), false);
         
     }
     

@@ -76,10 +76,10 @@ public class Sehir extends WSObject implements Parcelable{
     }
 
     
-    public org.w3c.dom.Element toXMLElement(WSHelper response, org.w3c.dom.Element parent) {
+    public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent) {
         
-        org.w3c.dom.Element element = response.createElement("ns4:Sehir");
-        fillXML(response,element);
+        org.w3c.dom.Element element = helper.createElement("ns4:Sehir");
+        fillXML(helper,element);
         return element;
     }
 
@@ -87,13 +87,13 @@ public class Sehir extends WSObject implements Parcelable{
     /**
      * All three children are always added, in the order SehirID, SehirAdi, ShowCity.
      */
-    public void fillXML(WSHelper response, org.w3c.dom.Element element){
+    public void fillXML(WSHelper helper, org.w3c.dom.Element element){
         
-        response.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
+        helper.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
         
-        response.addChild(element, "ns4:SehirAdi", String.valueOf(_SehirAdi), false);
+        helper.addChild(element, "ns4:SehirAdi", String.valueOf(_SehirAdi), false);
         
-        response.addChild(element, "ns4:ShowCity", String.valueOf(_ShowCity ? "true" : "false"), false);
+        helper.addChild(element, "ns4:ShowCity", String.valueOf(_ShowCity ? "true" : "false"), false);
         
     }
     

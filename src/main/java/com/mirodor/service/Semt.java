@@ -76,10 +76,10 @@ public class Semt extends WSObject implements Parcelable{
     }
 
     
-    public org.w3c.dom.Element toXMLElement(WSHelper response, org.w3c.dom.Element parent) {
+    public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent) {
         
-        org.w3c.dom.Element element = response.createElement("ns4:Semt");
-        fillXML(response,element);
+        org.w3c.dom.Element element = helper.createElement("ns4:Semt");
+        fillXML(helper,element);
         return element;
     }
 
@@ -88,13 +88,13 @@ public class Semt extends WSObject implements Parcelable{
      * The three children are always added, in field order, and SehirID uses the same element name
      * as in Sehir.
      */
-    public void fillXML(WSHelper response, org.w3c.dom.Element element){
+    public void fillXML(WSHelper helper, org.w3c.dom.Element element){
         
-        response.addChild(element, "ns4:SemtID", String.valueOf(_SemtID), false);
+        helper.addChild(element, "ns4:SemtID", String.valueOf(_SemtID), false);
         
-        response.addChild(element, "ns4:SemtAdi", String.valueOf(_SemtAdi), false);
+        helper.addChild(element, "ns4:SemtAdi", String.valueOf(_SemtAdi), false);
         
-        response.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
+        helper.addChild(element, "ns4:SehirID", String.valueOf(_SehirID), false);
         
     }
     

@@ -80,30 +80,30 @@ public class SmsValidateResult extends WSObject  implements android.os.Parcelabl
 	}
 
 
-	public org.w3c.dom.Element toXMLElement(WSHelper definition,org.w3c.dom.Element owner) {
-		org.w3c.dom.Element elem = definition.createElement("ns4:" + "SmsValidateResult" );
+	public org.w3c.dom.Element toXMLElement(WSHelper helper,org.w3c.dom.Element owner) {
+		org.w3c.dom.Element elem = helper.createElement("ns4:" + "SmsValidateResult" );
 		
-		fillXML(definition,elem);
+		fillXML(helper,elem);
 		
 		return elem;
 	}
 
-	public void fillXML(WSHelper definition, org.w3c.dom.Element elem) {
+	public void fillXML(WSHelper helper, org.w3c.dom.Element elem) {
 		
 			// _Result, _IsRenewOrUpgradePackage and _IsChannelChange must be non-null before this
 			// runs, because each ternary unboxes its Boolean.
-			definition.addChild(elem, "ns4:"+"Result", String.valueOf(_Result ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"Result", String.valueOf(_Result ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"ResultMessage", String.valueOf(_ResultMessage) , false);
+			helper.addChild(elem, "ns4:"+"ResultMessage", String.valueOf(_ResultMessage) , false);
 		
 			// LoginResult is the only child left out when null.
 			if(_LoginResult!=null){
-				definition.addChildNode(elem,"ns4:"+"LoginResult",null, _LoginResult);
+				helper.addChildNode(elem,"ns4:"+"LoginResult",null, _LoginResult);
 			}
 			
-			definition.addChild(elem, "ns4:"+"IsRenewOrUpgradePackage", String.valueOf(_IsRenewOrUpgradePackage ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"IsRenewOrUpgradePackage", String.valueOf(_IsRenewOrUpgradePackage ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"IsChannelChange", String.valueOf(_IsChannelChange ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"IsChannelChange", String.valueOf(_IsChannelChange ? "true":"false") , false);
 		
 	}
 

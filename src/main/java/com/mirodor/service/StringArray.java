@@ -49,19 +49,19 @@ public class StringArray extends WSObject  implements android.os.Parcelable {
 		}
 
 
-	public org.w3c.dom.Element toXMLElement(WSHelper definition,org.w3c.dom.Element owner) {
-		org.w3c.dom.Element elem = definition.createElement("ns5:" + "StringArray" );
+	public org.w3c.dom.Element toXMLElement(WSHelper helper,org.w3c.dom.Element owner) {
+		org.w3c.dom.Element elem = helper.createElement("ns5:" + "StringArray" );
 		
-		fillXML(definition,elem);
+		fillXML(helper,elem);
 		
 		return elem;
 	}
 
-	public void fillXML(WSHelper definition, org.w3c.dom.Element elem) {
+	public void fillXML(WSHelper helper, org.w3c.dom.Element elem) {
 		
 			// A null list writes no children at all.
 			if( _String !=null){
-				definition.addChildArrayInline(
+				helper.addChildArrayInline(
 					elem,
 					"String" ,
 					"null:string",

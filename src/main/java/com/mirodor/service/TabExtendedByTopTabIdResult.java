@@ -205,10 +205,10 @@ public class TabExtendedByTopTabIdResult extends WSObject  implements android.os
 	}
 
 
-	public org.w3c.dom.Element toXMLElement(WSHelper definition,org.w3c.dom.Element owner) {
-		org.w3c.dom.Element elem = definition.createElement("ns4:" + "TabExtendedByTopTabIdResult" );
+	public org.w3c.dom.Element toXMLElement(WSHelper helper,org.w3c.dom.Element owner) {
+		org.w3c.dom.Element elem = helper.createElement("ns4:" + "TabExtendedByTopTabIdResult" );
 		
-		fillXML(definition,elem);
+		fillXML(helper,elem);
 		
 		return elem;
 	}
@@ -217,41 +217,41 @@ public class TabExtendedByTopTabIdResult extends WSObject  implements android.os
 	 * The five Boolean flags (IsTopTab, RestaurantTab, PrivilegesTab, HaveSubTabs, ShowAgreement)
 	 * must be non-null before this runs, because each ternary unboxes its value.
 	 */
-	public void fillXML(WSHelper definition, org.w3c.dom.Element elem) {
+	public void fillXML(WSHelper helper, org.w3c.dom.Element elem) {
 		
-			definition.addChild(elem, "ns4:"+"Id", String.valueOf(_Id) , false);
+			helper.addChild(elem, "ns4:"+"Id", String.valueOf(_Id) , false);
 		
-			definition.addChild(elem, "ns4:"+"Name", String.valueOf(_Name) , false);
+			helper.addChild(elem, "ns4:"+"Name", String.valueOf(_Name) , false);
 		
-			definition.addChild(elem, "ns4:"+"ShortDescription", String.valueOf(_ShortDescription) , false);
+			helper.addChild(elem, "ns4:"+"ShortDescription", String.valueOf(_ShortDescription) , false);
 		
-			definition.addChild(elem, "ns4:"+"OrderNo", String.valueOf(_OrderNo) , false);
+			helper.addChild(elem, "ns4:"+"OrderNo", String.valueOf(_OrderNo) , false);
 		
-			definition.addChild(elem, "ns4:"+"CoverPhotoName", String.valueOf(_CoverPhotoName) , false);
+			helper.addChild(elem, "ns4:"+"CoverPhotoName", String.valueOf(_CoverPhotoName) , false);
 		
-			definition.addChild(elem, "ns4:"+"IsTopTab", String.valueOf(_IsTopTab ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"IsTopTab", String.valueOf(_IsTopTab ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantTab", String.valueOf(_RestaurantTab ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"RestaurantTab", String.valueOf(_RestaurantTab ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"RestauranstCount", String.valueOf(_RestauranstCount) , false);
+			helper.addChild(elem, "ns4:"+"RestauranstCount", String.valueOf(_RestauranstCount) , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantId", String.valueOf(_RestaurantId) , false);
+			helper.addChild(elem, "ns4:"+"RestaurantId", String.valueOf(_RestaurantId) , false);
 		
-			definition.addChild(elem, "ns4:"+"PrivilegesTab", String.valueOf(_PrivilegesTab ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"PrivilegesTab", String.valueOf(_PrivilegesTab ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"PrivilegesCount", String.valueOf(_PrivilegesCount) , false);
+			helper.addChild(elem, "ns4:"+"PrivilegesCount", String.valueOf(_PrivilegesCount) , false);
 		
-			definition.addChild(elem, "ns4:"+"PrivilegeId", String.valueOf(_PrivilegeId) , false);
+			helper.addChild(elem, "ns4:"+"PrivilegeId", String.valueOf(_PrivilegeId) , false);
 		
-			definition.addChild(elem, "ns4:"+"HaveSubTabs", String.valueOf(_HaveSubTabs ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"HaveSubTabs", String.valueOf(_HaveSubTabs ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"SubTabCount", String.valueOf(_SubTabCount) , false);
+			helper.addChild(elem, "ns4:"+"SubTabCount", String.valueOf(_SubTabCount) , false);
 		
-			definition.addChild(elem, "ns4:"+"CoverPhotoThumbName", String.valueOf(_CoverPhotoThumbName) , false);
+			helper.addChild(elem, "ns4:"+"CoverPhotoThumbName", String.valueOf(_CoverPhotoThumbName) , false);
 		
-			definition.addChild(elem, "ns4:"+"ShowAgreement", String.valueOf(_ShowAgreement ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"ShowAgreement", String.valueOf(_ShowAgreement ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"AgreementText", String.valueOf(_AgreementText) , false);
+			helper.addChild(elem, "ns4:"+"AgreementText", String.valueOf(_AgreementText) , false);
 		
 	}
 

@@ -164,43 +164,43 @@ public class TabToRestaurantsListAllByTabId extends WSObject  implements android
 	}
 
 
-	public org.w3c.dom.Element toXMLElement(WSHelper definition,org.w3c.dom.Element owner) {
-		org.w3c.dom.Element elem = definition.createElement("ns4:" + "TabToRestaurantsListAllByTabId" );
+	public org.w3c.dom.Element toXMLElement(WSHelper helper,org.w3c.dom.Element owner) {
+		org.w3c.dom.Element elem = helper.createElement("ns4:" + "TabToRestaurantsListAllByTabId" );
 		
-		fillXML(definition,elem);
+		fillXML(helper,elem);
 		
 		return elem;
 	}
 
-	public void fillXML(WSHelper definition, org.w3c.dom.Element elem) {
+	public void fillXML(WSHelper helper, org.w3c.dom.Element elem) {
 		
-			definition.addChild(elem, "ns4:"+"CityName", String.valueOf(_CityName) , false);
+			helper.addChild(elem, "ns4:"+"CityName", String.valueOf(_CityName) , false);
 		
-			definition.addChild(elem, "ns4:"+"TabId", String.valueOf(_TabId) , false);
+			helper.addChild(elem, "ns4:"+"TabId", String.valueOf(_TabId) , false);
 		
-			definition.addChild(elem, "ns4:"+"CountyName", String.valueOf(_CountyName) , false);
+			helper.addChild(elem, "ns4:"+"CountyName", String.valueOf(_CountyName) , false);
 		
-			definition.addChild(elem, "ns4:"+"Id", String.valueOf(_Id) , false);
+			helper.addChild(elem, "ns4:"+"Id", String.valueOf(_Id) , false);
 		
 			// IsActive and IsReservationEnabled must be non-null before this runs, because each
 			// ternary unboxes its Boolean.
-			definition.addChild(elem, "ns4:"+"IsActive", String.valueOf(_IsActive ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"IsActive", String.valueOf(_IsActive ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"IsReservationEnabled", String.valueOf(_IsReservationEnabled ? "true":"false") , false);
+			helper.addChild(elem, "ns4:"+"IsReservationEnabled", String.valueOf(_IsReservationEnabled ? "true":"false") , false);
 		
-			definition.addChild(elem, "ns4:"+"MaxDiscount", String.valueOf(_MaxDiscount) , false);
+			helper.addChild(elem, "ns4:"+"MaxDiscount", String.valueOf(_MaxDiscount) , false);
 		
-			definition.addChild(elem, "ns4:"+"OrderNo", String.valueOf(_OrderNo) , false);
+			helper.addChild(elem, "ns4:"+"OrderNo", String.valueOf(_OrderNo) , false);
 		
-			definition.addChild(elem, "ns4:"+"Phone", String.valueOf(_Phone) , false);
+			helper.addChild(elem, "ns4:"+"Phone", String.valueOf(_Phone) , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantHeadlineImage", String.valueOf(_RestaurantHeadlineImage) , false);
+			helper.addChild(elem, "ns4:"+"RestaurantHeadlineImage", String.valueOf(_RestaurantHeadlineImage) , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantId", String.valueOf(_RestaurantId) , false);
+			helper.addChild(elem, "ns4:"+"RestaurantId", String.valueOf(_RestaurantId) , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantName", String.valueOf(_RestaurantName) , false);
+			helper.addChild(elem, "ns4:"+"RestaurantName", String.valueOf(_RestaurantName) , false);
 		
-			definition.addChild(elem, "ns4:"+"RestaurantSlug", String.valueOf(_RestaurantSlug) , false);
+			helper.addChild(elem, "ns4:"+"RestaurantSlug", String.valueOf(_RestaurantSlug) , false);
 		
 	}
 

@@ -116,26 +116,26 @@ public void setpackagePrice(Double packagePrice) {
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_InstallmentPercentsOld = NS.createElement("ns4:InstallmentPercentsOld");
-            fillXML(NS,ws_new_InstallmentPercentsOld);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_InstallmentPercentsOld = helper.createElement("ns4:InstallmentPercentsOld");
+            fillXML(helper,ws_new_InstallmentPercentsOld);
             return ws_new_InstallmentPercentsOld;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_InstallmentPercentsOld) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_InstallmentPercentsOld) {
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:cardNumber", String.valueOf(_cardNumber),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:cardNumber", String.valueOf(_cardNumber),false);
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:ccOwner", String.valueOf(_ccOwner),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:ccOwner", String.valueOf(_ccOwner),false);
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:cvv", String.valueOf(_cvv),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:cvv", String.valueOf(_cvv),false);
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:exp_month", String.valueOf(_exp_month),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:exp_month", String.valueOf(_exp_month),false);
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:exp_year", String.valueOf(_exp_year),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:exp_year", String.valueOf(_exp_year),false);
             
-                NS.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:packagePrice", String.valueOf(_packagePrice),false);
+                helper.addChild(eo_ws_new_InstallmentPercentsOld, "ns4:packagePrice", String.valueOf(_packagePrice),false);
             
         }
 

@@ -48,18 +48,18 @@ public void setInstallmentPercentsOldResult(InstallmentResult InstallmentPercent
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_InstallmentPercentsOldResponse = NS.createElement("ns4:InstallmentPercentsOldResponse");
-            fillXML(NS,ws_new_InstallmentPercentsOldResponse);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_InstallmentPercentsOldResponse = helper.createElement("ns4:InstallmentPercentsOldResponse");
+            fillXML(helper,ws_new_InstallmentPercentsOldResponse);
             return ws_new_InstallmentPercentsOldResponse;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_InstallmentPercentsOldResponse) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_InstallmentPercentsOldResponse) {
             
                 // A null result is left out entirely rather than written as an empty element.
                 if(_InstallmentPercentsOldResult!=null) {
-                    NS.addChildNode(eo_ws_new_InstallmentPercentsOldResponse, "ns4:InstallmentPercentsOldResult", null, _InstallmentPercentsOldResult);
+                    helper.addChildNode(eo_ws_new_InstallmentPercentsOldResponse, "ns4:InstallmentPercentsOldResult", null, _InstallmentPercentsOldResult);
                 }
             
         }

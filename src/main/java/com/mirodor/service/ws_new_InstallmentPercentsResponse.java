@@ -49,18 +49,18 @@ public void setInstallmentPercentsResult(InstallmentResult InstallmentPercentsRe
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_InstallmentPercentsResponse = NS.createElement("ns4:InstallmentPercentsResponse");
-            fillXML(NS,ws_new_InstallmentPercentsResponse);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_InstallmentPercentsResponse = helper.createElement("ns4:InstallmentPercentsResponse");
+            fillXML(helper,ws_new_InstallmentPercentsResponse);
             return ws_new_InstallmentPercentsResponse;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_InstallmentPercentsResponse) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_InstallmentPercentsResponse) {
             
                 // When no result is set, the child element is not written at all.
                 if(_InstallmentPercentsResult!=null) {
-                    NS.addChildNode(eo_ws_new_InstallmentPercentsResponse, "ns4:InstallmentPercentsResult", null, _InstallmentPercentsResult);
+                    helper.addChildNode(eo_ws_new_InstallmentPercentsResponse, "ns4:InstallmentPercentsResult", null, _InstallmentPercentsResult);
                 }
             
         }

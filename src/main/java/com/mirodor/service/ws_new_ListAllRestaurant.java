@@ -169,36 +169,36 @@ public void setOnlyCampaign(Boolean OnlyCampaign) {
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_ListAllRestaurant = NS.createElement("ns4:ListAllRestaurant");
-            fillXML(NS,ws_new_ListAllRestaurant);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_ListAllRestaurant = helper.createElement("ns4:ListAllRestaurant");
+            fillXML(helper,ws_new_ListAllRestaurant);
             return ws_new_ListAllRestaurant;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_ListAllRestaurant) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_ListAllRestaurant) {
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:userToken", String.valueOf(_userToken),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:userToken", String.valueOf(_userToken),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:restaurantName", String.valueOf(_restaurantName),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:restaurantName", String.valueOf(_restaurantName),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:cityId", String.valueOf(_cityId),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:cityId", String.valueOf(_cityId),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:countyIds", String.valueOf(_countyIds),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:countyIds", String.valueOf(_countyIds),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:kitchenTypeIds", String.valueOf(_kitchenTypeIds),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:kitchenTypeIds", String.valueOf(_kitchenTypeIds),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:latitude", String.valueOf(_latitude),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:latitude", String.valueOf(_latitude),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:longitude", String.valueOf(_longitude),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:longitude", String.valueOf(_longitude),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:pageNumber", String.valueOf(_pageNumber),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:pageNumber", String.valueOf(_pageNumber),false);
             
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:pageSize", String.valueOf(_pageSize),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:pageSize", String.valueOf(_pageSize),false);
             
                 // OnlyCampaign is written like the other fields, so it may be left unset.
                 // The literal text is the lowercase boolean form.
-                NS.addChild(eo_ws_new_ListAllRestaurant, "ns4:OnlyCampaign", String.valueOf(_OnlyCampaign),false);
+                helper.addChild(eo_ws_new_ListAllRestaurant, "ns4:OnlyCampaign", String.valueOf(_OnlyCampaign),false);
             
         }
 

@@ -47,18 +47,18 @@ public void setListAllRestaurantResult(RestaurantPagingList ListAllRestaurantRes
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_ListAllRestaurantResponse = NS.createElement("ns4:ListAllRestaurantResponse");
-            fillXML(NS,ws_new_ListAllRestaurantResponse);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_ListAllRestaurantResponse = helper.createElement("ns4:ListAllRestaurantResponse");
+            fillXML(helper,ws_new_ListAllRestaurantResponse);
             return ws_new_ListAllRestaurantResponse;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_ListAllRestaurantResponse) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_ListAllRestaurantResponse) {
             
                 // A null list is not written, so no empty ListAllRestaurantResult element appears.
                 if(_ListAllRestaurantResult!=null) {
-                    NS.addChildNode(eo_ws_new_ListAllRestaurantResponse, "ns4:ListAllRestaurantResult", null, _ListAllRestaurantResult);
+                    helper.addChildNode(eo_ws_new_ListAllRestaurantResponse, "ns4:ListAllRestaurantResult", null, _ListAllRestaurantResult);
                 }
             
         }

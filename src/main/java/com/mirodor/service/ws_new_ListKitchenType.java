@@ -88,22 +88,22 @@ public void setuserId(String userId) {
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_ListKitchenType = NS.createElement("ns4:ListKitchenType");
-            fillXML(NS,ws_new_ListKitchenType);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_ListKitchenType = helper.createElement("ns4:ListKitchenType");
+            fillXML(helper,ws_new_ListKitchenType);
             return ws_new_ListKitchenType;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_ListKitchenType) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_ListKitchenType) {
             
-                NS.addChild(eo_ws_new_ListKitchenType, "ns4:cityId", String.valueOf(_cityId),false);
+                helper.addChild(eo_ws_new_ListKitchenType, "ns4:cityId", String.valueOf(_cityId),false);
             
-                NS.addChild(eo_ws_new_ListKitchenType, "ns4:countyId", String.valueOf(_countyId),false);
+                helper.addChild(eo_ws_new_ListKitchenType, "ns4:countyId", String.valueOf(_countyId),false);
             
-                NS.addChild(eo_ws_new_ListKitchenType, "ns4:regionId", String.valueOf(_regionId),false);
+                helper.addChild(eo_ws_new_ListKitchenType, "ns4:regionId", String.valueOf(_regionId),false);
             
-                NS.addChild(eo_ws_new_ListKitchenType, "ns4:userId", String.valueOf(_userId),false);
+                helper.addChild(eo_ws_new_ListKitchenType, "ns4:userId", String.valueOf(_userId),false);
             
         }
 

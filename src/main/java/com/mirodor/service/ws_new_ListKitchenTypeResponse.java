@@ -47,19 +47,19 @@ public void setListKitchenTypeResult(ArrayOfKitchenType ListKitchenTypeResult) {
         }
 
         @Override
-        public Element toXMLElement(WSHelper NS, Element doc) {
-            Element ws_new_ListKitchenTypeResponse = NS.createElement("ns4:ListKitchenTypeResponse");
-            fillXML(NS,ws_new_ListKitchenTypeResponse);
+        public Element toXMLElement(WSHelper helper, Element parent) {
+            Element ws_new_ListKitchenTypeResponse = helper.createElement("ns4:ListKitchenTypeResponse");
+            fillXML(helper,ws_new_ListKitchenTypeResponse);
             return ws_new_ListKitchenTypeResponse;
         }
 
         @Override
-        public void fillXML(WSHelper NS, Element eo_ws_new_ListKitchenTypeResponse) {
+        public void fillXML(WSHelper helper, Element eo_ws_new_ListKitchenTypeResponse) {
             
                 // The result child is written only when a value is present, never as an empty
                 // placeholder.
                 if(_ListKitchenTypeResult!=null) {
-                    NS.addChildNode(eo_ws_new_ListKitchenTypeResponse, "ns4:ListKitchenTypeResult", null, _ListKitchenTypeResult);
+                    helper.addChildNode(eo_ws_new_ListKitchenTypeResponse, "ns4:ListKitchenTypeResult", null, _ListKitchenTypeResult);
                 }
             
         }

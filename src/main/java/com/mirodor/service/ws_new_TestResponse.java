@@ -49,16 +49,16 @@ public class ws_new_TestResponse extends WSObject implements Parcelable {
 		_TestResult = LoginResult.loadFrom(_node);
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:TestResponse");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:TestResponse");
+    	fillXML(helper, element);
     	return element;
     }
 
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result adds no child element at all.
 		if(_TestResult != null){
-			client.addChildNode(element, "ns4:TestResult", null, _TestResult);
+			helper.addChildNode(element, "ns4:TestResult", null, _TestResult);
 		}
 	}
 

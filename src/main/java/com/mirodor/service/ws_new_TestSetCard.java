@@ -79,9 +79,9 @@ public class ws_new_TestSetCard extends WSObject implements Parcelable {
 		_soyadi = (WSHelper.getString(element,"soyadi", false));
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:TestSetCard");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:TestSetCard");
+    	fillXML(helper, element);
     	return element;
     }
 
@@ -89,11 +89,11 @@ public class ws_new_TestSetCard extends WSObject implements Parcelable {
 	 * No field is skipped here, whatever its value. The order of these calls is the element order
 	 * of the output.
 	 */
-	public void fillXML(WSHelper client, Element element) {
-		client.addChild(element, "ns4:tel", String.valueOf(_tel), false);
-		client.addChild(element, "ns4:email", String.valueOf(_email), false);
-		client.addChild(element, "ns4:adi", String.valueOf(_adi), false);
-		client.addChild(element, "ns4:soyadi", String.valueOf(_soyadi), false);
+	public void fillXML(WSHelper helper, Element element) {
+		helper.addChild(element, "ns4:tel", String.valueOf(_tel), false);
+		helper.addChild(element, "ns4:email", String.valueOf(_email), false);
+		helper.addChild(element, "ns4:adi", String.valueOf(_adi), false);
+		helper.addChild(element, "ns4:soyadi", String.valueOf(_soyadi), false);
 	}
 
 	public int describeContents() {

@@ -48,16 +48,16 @@ public class ws_new_TestSetCardResponse extends WSObject implements Parcelable {
 		_TestSetCardResult = LoginResult.loadFrom(_node);
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:TestSetCardResponse");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:TestSetCardResponse");
+    	fillXML(helper, element);
     	return element;
     }
 
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result is left out of the XML rather than written as an empty element.
 		if(_TestSetCardResult != null){
-			client.addChildNode(element, "ns4:TestSetCardResult", null, _TestSetCardResult);
+			helper.addChildNode(element, "ns4:TestSetCardResult", null, _TestSetCardResult);
 		}
 	}
 

@@ -78,9 +78,9 @@ public class ws_new_TestThreed extends WSObject implements Parcelable {
 		_surname = (WSHelper.getString(element,"surname", false));
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:TestThreed");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:TestThreed");
+    	fillXML(helper, element);
     	return element;
     }
 
@@ -88,11 +88,11 @@ public class ws_new_TestThreed extends WSObject implements Parcelable {
 	 * Every field is added unconditionally. The order of these calls fixes the element order of
 	 * the output.
 	 */
-	public void fillXML(WSHelper client, Element element) {
-		client.addChild(element, "ns4:email", String.valueOf(_email), false);
-		client.addChild(element, "ns4:phonenumber", String.valueOf(_phonenumber), false);
-		client.addChild(element, "ns4:name", String.valueOf(_name), false);
-		client.addChild(element, "ns4:surname", String.valueOf(_surname), false);
+	public void fillXML(WSHelper helper, Element element) {
+		helper.addChild(element, "ns4:email", String.valueOf(_email), false);
+		helper.addChild(element, "ns4:phonenumber", String.valueOf(_phonenumber), false);
+		helper.addChild(element, "ns4:name", String.valueOf(_name), false);
+		helper.addChild(element, "ns4:surname", String.valueOf(_surname), false);
 	}
 
 	public int describeContents() {

@@ -42,15 +42,15 @@ public class ws_new_TestThreedResponse extends WSObject implements Parcelable {
 		_TestThreedResult = LoginResult.loadFrom(_node);
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:TestThreedResponse");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:TestThreedResponse");
+    	fillXML(helper, element);
     	return element;
     }
 
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		if(_TestThreedResult != null){
-			client.addChildNode(element, "ns4:TestThreedResult", null, _TestThreedResult);
+			helper.addChildNode(element, "ns4:TestThreedResult", null, _TestThreedResult);
 		}
 	}
 

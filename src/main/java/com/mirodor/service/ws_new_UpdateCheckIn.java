@@ -119,24 +119,24 @@ public class ws_new_UpdateCheckIn extends WSObject implements Parcelable {
 		_waiterName = (WSHelper.getString(element,"waiterName", false));
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:UpdateCheckIn");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:UpdateCheckIn");
+    	fillXML(helper, element);
     	return element;
     }
 
 	/**
 	 * All eight children are always added, in this order, whatever their values.
 	 */
-	public void fillXML(WSHelper client, Element element) {
-		client.addChild(element, "ns4:checkinId", String.valueOf(_checkinId), false);
-		client.addChild(element, "ns4:gastroExperience", String.valueOf(_gastroExperience), false);
-		client.addChild(element, "ns4:restaurantExperience", String.valueOf(_restaurantExperience), false);
-		client.addChild(element, "ns4:price", String.valueOf(_price), false);
-		client.addChild(element, "ns4:reducedPrice", String.valueOf(_reducedPrice), false);
-		client.addChild(element, "ns4:channelId", String.valueOf(_channelId), false);
-		client.addChild(element, "ns4:memberComment", String.valueOf(_memberComment), false);
-		client.addChild(element, "ns4:waiterName", String.valueOf(_waiterName), false);
+	public void fillXML(WSHelper helper, Element element) {
+		helper.addChild(element, "ns4:checkinId", String.valueOf(_checkinId), false);
+		helper.addChild(element, "ns4:gastroExperience", String.valueOf(_gastroExperience), false);
+		helper.addChild(element, "ns4:restaurantExperience", String.valueOf(_restaurantExperience), false);
+		helper.addChild(element, "ns4:price", String.valueOf(_price), false);
+		helper.addChild(element, "ns4:reducedPrice", String.valueOf(_reducedPrice), false);
+		helper.addChild(element, "ns4:channelId", String.valueOf(_channelId), false);
+		helper.addChild(element, "ns4:memberComment", String.valueOf(_memberComment), false);
+		helper.addChild(element, "ns4:waiterName", String.valueOf(_waiterName), false);
 	}
 
 	public int describeContents() {

@@ -101,22 +101,22 @@ public class ws_new_UpdateCheckInResponse extends WSObject implements Parcelable
 		_Message = (WSHelper.getString(element,"Message", false));
 	}
 
-	public Element toXMLElement(WSHelper client, Element parent) {
-    	Element element = client.createElement("ns4:UpdateCheckInResponse");
-    	fillXML(client, element);
+	public Element toXMLElement(WSHelper helper, Element parent) {
+    	Element element = helper.createElement("ns4:UpdateCheckInResponse");
+    	fillXML(helper, element);
     	return element;
     }
 
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null nested result is omitted, while the scalar fields below are always added.
 		if(_UpdateCheckInResult != null){
-			client.addChildNode(element, "ns4:UpdateCheckInResult", null, _UpdateCheckInResult);
+			helper.addChildNode(element, "ns4:UpdateCheckInResult", null, _UpdateCheckInResult);
 		}
-		client.addChild(element, "ns4:Success", String.valueOf(_Success), false);
-		client.addChild(element, "ns4:CheckInId", String.valueOf(_CheckInId), false);
-		client.addChild(element, "ns4:TotalDiscountPrice", String.valueOf(_TotalDiscountPrice), false);
-		client.addChild(element, "ns4:TotalProfit", String.valueOf(_TotalProfit), false);
-		client.addChild(element, "ns4:Message", String.valueOf(_Message), false);
+		helper.addChild(element, "ns4:Success", String.valueOf(_Success), false);
+		helper.addChild(element, "ns4:CheckInId", String.valueOf(_CheckInId), false);
+		helper.addChild(element, "ns4:TotalDiscountPrice", String.valueOf(_TotalDiscountPrice), false);
+		helper.addChild(element, "ns4:TotalProfit", String.valueOf(_TotalProfit), false);
+		helper.addChild(element, "ns4:Message", String.valueOf(_Message), false);
 	}
 
 	public int describeContents() {

@@ -46,18 +46,18 @@ public class ws_new_getOdemeSekliResponse extends WSObject implements Parcelable
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getOdemeSekliResponse";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result adds no child at all, leaving an empty response element.
 		if(this._getOdemeSekliResult != null)
-			client.addChildNode(element, "ns4:getOdemeSekliResult", null, this._getOdemeSekliResult );
+			helper.addChildNode(element, "ns4:getOdemeSekliResult", null, this._getOdemeSekliResult );
 
 	}
 	@Override

@@ -32,15 +32,15 @@ public class ws_new_getOfferType extends WSObject implements Parcelable {
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getOfferType";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 	}
 	@Override
 	public int describeContents() {

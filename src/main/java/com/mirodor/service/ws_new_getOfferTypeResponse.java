@@ -47,18 +47,18 @@ public class ws_new_getOfferTypeResponse extends WSObject implements Parcelable 
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getOfferTypeResponse";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result is left out entirely, not written as an empty child.
 		if(this._getOfferTypeResult != null)
-			client.addChildNode(element, "ns4:getOfferTypeResult", null, this._getOfferTypeResult );
+			helper.addChildNode(element, "ns4:getOfferTypeResult", null, this._getOfferTypeResult );
 
 	}
 	@Override

@@ -47,18 +47,18 @@ public class ws_new_getPackageServiceDiscountRateResponse extends WSObject imple
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getPackageServiceDiscountRateResponse";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result produces a bare response element with no child.
 		if(this._getPackageServiceDiscountRateResult != null)
-			client.addChildNode(element, "ns4:getPackageServiceDiscountRateResult", null, this._getPackageServiceDiscountRateResult );
+			helper.addChildNode(element, "ns4:getPackageServiceDiscountRateResult", null, this._getPackageServiceDiscountRateResult );
 
 	}
 	@Override

@@ -45,18 +45,18 @@ public class ws_new_getPackageTypeResponse extends WSObject implements Parcelabl
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getPackageTypeResponse";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// A null result is omitted, so no empty child appears in the XML.
 		if(this._getPackageTypeResult != null)
-			client.addChildNode(element, "ns4:getPackageTypeResult", null, this._getPackageTypeResult );
+			helper.addChildNode(element, "ns4:getPackageTypeResult", null, this._getPackageTypeResult );
 
 	}
 	@Override

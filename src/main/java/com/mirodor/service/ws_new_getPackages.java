@@ -54,19 +54,19 @@ public class ws_new_getPackages extends WSObject implements Parcelable {
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper client, Element element) {
+	public Element toXMLElement(WSHelper helper, Element element) {
 
 		String itemName = "ns4:getPackages";
-		Element elem = client.createElement(itemName );
-		this.fillXML(client, elem);
+		Element elem = helper.createElement(itemName );
+		this.fillXML(helper, elem);
 		return elem;
 	}
 	@Override
-	public void fillXML(WSHelper client, Element element) {
+	public void fillXML(WSHelper helper, Element element) {
 		// Both children are always written. A null field is sent as the text "null", because
 		// String.valueOf renders null that way.
-		client.addChild(element, "ns4:promoCodeText", String.valueOf(this._promoCodeText), false);
-		client.addChild(element, "ns4:userId", String.valueOf(this._userId), false);
+		helper.addChild(element, "ns4:promoCodeText", String.valueOf(this._promoCodeText), false);
+		helper.addChild(element, "ns4:userId", String.valueOf(this._userId), false);
 
 	}
 	@Override
