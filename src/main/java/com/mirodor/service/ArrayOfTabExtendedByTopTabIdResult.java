@@ -73,9 +73,9 @@ public class ArrayOfTabExtendedByTopTabIdResult extends WSObject implements andr
     public static final Creator<ArrayOfTabExtendedByTopTabIdResult> CREATOR
             = new Creator<ArrayOfTabExtendedByTopTabIdResult>() {
         public ArrayOfTabExtendedByTopTabIdResult createFromParcel(Parcel in) {
-            ArrayOfTabExtendedByTopTabIdResult _intent = new ArrayOfTabExtendedByTopTabIdResult();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfTabExtendedByTopTabIdResult result = new ArrayOfTabExtendedByTopTabIdResult();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfTabExtendedByTopTabIdResult[] newArray(int size) {

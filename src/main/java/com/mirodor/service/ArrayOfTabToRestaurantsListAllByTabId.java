@@ -76,9 +76,9 @@ public class ArrayOfTabToRestaurantsListAllByTabId extends WSObject implements a
     public static final Creator<ArrayOfTabToRestaurantsListAllByTabId> CREATOR
             = new Creator<ArrayOfTabToRestaurantsListAllByTabId>() {
         public ArrayOfTabToRestaurantsListAllByTabId createFromParcel(Parcel in) {
-            ArrayOfTabToRestaurantsListAllByTabId _intent = new ArrayOfTabToRestaurantsListAllByTabId();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfTabToRestaurantsListAllByTabId result = new ArrayOfTabToRestaurantsListAllByTabId();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfTabToRestaurantsListAllByTabId[] newArray(int size) {

@@ -73,9 +73,9 @@ public class ArrayOfTabsEntity extends WSObject implements android.os.Parcelable
     public static final Creator<ArrayOfTabsEntity> CREATOR
             = new Creator<ArrayOfTabsEntity>() {
         public ArrayOfTabsEntity createFromParcel(Parcel in) {
-            ArrayOfTabsEntity _intent = new ArrayOfTabsEntity();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfTabsEntity result = new ArrayOfTabsEntity();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfTabsEntity[] newArray(int size) {

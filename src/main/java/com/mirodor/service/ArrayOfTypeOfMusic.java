@@ -73,9 +73,9 @@ public class ArrayOfTypeOfMusic extends WSObject implements android.os.Parcelabl
     public static final Creator<ArrayOfTypeOfMusic> CREATOR
             = new Creator<ArrayOfTypeOfMusic>() {
         public ArrayOfTypeOfMusic createFromParcel(Parcel in) {
-            ArrayOfTypeOfMusic _intent = new ArrayOfTypeOfMusic();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfTypeOfMusic result = new ArrayOfTypeOfMusic();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfTypeOfMusic[] newArray(int size) {

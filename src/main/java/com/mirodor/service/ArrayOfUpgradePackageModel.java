@@ -74,9 +74,9 @@ public class ArrayOfUpgradePackageModel extends WSObject implements android.os.P
     public static final Creator<ArrayOfUpgradePackageModel> CREATOR
             = new Creator<ArrayOfUpgradePackageModel>() {
         public ArrayOfUpgradePackageModel createFromParcel(Parcel in) {
-            ArrayOfUpgradePackageModel _intent = new ArrayOfUpgradePackageModel();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfUpgradePackageModel result = new ArrayOfUpgradePackageModel();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfUpgradePackageModel[] newArray(int size) {

@@ -73,9 +73,9 @@ public class ArrayOfYorumlar extends WSObject implements android.os.Parcelable {
     public static final Creator<ArrayOfYorumlar> CREATOR
             = new Creator<ArrayOfYorumlar>() {
         public ArrayOfYorumlar createFromParcel(Parcel in) {
-            ArrayOfYorumlar _intent = new ArrayOfYorumlar();
-            _intent.readFromParcel(in);
-            return _intent;
+            ArrayOfYorumlar result = new ArrayOfYorumlar();
+            result.readFromParcel(in);
+            return result;
         }
 
         public ArrayOfYorumlar[] newArray(int size) {

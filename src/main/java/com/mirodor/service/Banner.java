@@ -169,9 +169,9 @@ public class Banner extends WSObject implements android.os.Parcelable {
     public static final Creator<Banner> CREATOR
             = new Creator<Banner>() {
         public Banner createFromParcel(Parcel in) {
-            Banner _intent = new Banner();
-            _intent.readFromParcel(in);
-            return _intent;
+            Banner result = new Banner();
+            result.readFromParcel(in);
+            return result;
         }
 
         public Banner[] newArray(int size) {
