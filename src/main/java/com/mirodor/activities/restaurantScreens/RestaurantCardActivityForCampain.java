@@ -378,7 +378,7 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
     private void saveCheckIn() {
 
         // Matches the feedbackDiscountType that btnContinue passes on.
-        final int discountType = 3;
+        final int discountType = Constants.CheckinTypeId_CheckinTypeSpecialCampain;
         int specialCampaignId = restoranData.getRestoran().getSpecialCampaignId();
         // Falls back to channel 1 when no channel has been stored.
         int channelId = Remember.getInt("channelId", 1);

@@ -115,9 +115,9 @@ public class AboutAdapter extends BaseAdapter {
         // which picks the same default set as getTitle, getContent and getImageId. Keep the branch
         // order identical in all four methods, or counts and indexes drift apart.
         int channelId = Remember.getInt("channelId", 1);
-        if (channelId == Utils.getChannelIdWithEnvironment(1))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID))
             size = titlesMiroDor.length;
-        else if (channelId == Utils.getChannelIdWithEnvironment(3))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID))
             size = titlesBackup.length;
         else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             size = titlesOdeaBank.length;
@@ -172,9 +172,9 @@ public class AboutAdapter extends BaseAdapter {
         int channelId = Remember.getInt("channelId", 1);
         // Language matters only for this first branch and the fallback. The other channels show
         // their single text set whatever the language.
-        if (channelId == Utils.getChannelIdWithEnvironment(1))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID))
             title = getTitleForLanguage(position);
-        else if (channelId == Utils.getChannelIdWithEnvironment(3))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID))
             title = titlesBackup[position];
         else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             title = titlesOdeaBank[position];
@@ -193,9 +193,9 @@ public class AboutAdapter extends BaseAdapter {
 
         int channelId = Remember.getInt("channelId", 1);
 
-        if (channelId == Utils.getChannelIdWithEnvironment(1))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID))
             content = getContentForLanguage(position);
-        else if (channelId == Utils.getChannelIdWithEnvironment(3))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID))
             content = contentsBackup[position];
         else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             content = contentsOdeaBank[position];
@@ -214,9 +214,9 @@ public class AboutAdapter extends BaseAdapter {
         int channelId = Remember.getInt("channelId", 1);
         int imageId = 0;
 
-        if (channelId == Utils.getChannelIdWithEnvironment(1))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID))
             imageId = imagesMiroDor[position];
-        else if (channelId == Utils.getChannelIdWithEnvironment(3))
+        else if (channelId == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID))
             imageId = imagesBackup[position];
         else if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             imageId = imagesOdeaBank[position];

@@ -35,9 +35,9 @@ public class AboutAdapterOld extends FragmentPagerAdapter {
         // falls back to the MiroDor titles.
         int channelId = Remember.getInt("channelId", 1);
 
-        if (channelId == Utils.getChannelIdWithEnvironment(1))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID))
             return AboutAdapter.titlesMiroDor.length;
-        if (channelId == Utils.getChannelIdWithEnvironment(3))
+        if (channelId == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID))
             return AboutAdapter.titlesBackup.length;
         if (channelId == Utils.getChannelIdWithEnvironment(Constants.ODEABANK_CHANNEL_ID))
             return AboutAdapter.titlesOdeaBank.length;

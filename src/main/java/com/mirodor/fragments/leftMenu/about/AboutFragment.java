@@ -142,11 +142,11 @@ public class AboutFragment extends BaseFragment {
         // Each constant passes through getChannelIdWithEnvironment before comparison. Any channel
         // not listed gets the same texts as channel 1.
         int channel = Remember.getInt("channelId", 1);
-        if (channel == Utils.getChannelIdWithEnvironment(1)) {
+        if (channel == Utils.getChannelIdWithEnvironment(Constants.MIRODOR_CHANNEL_ID)) {
             lblAppTitle.setText(getString(R.string.app_name));
             lblTitle.setText(R.string.most_delicius_text);
             lblAbout.setText(R.string.gastro_500_text);
-        } else if (channel == Utils.getChannelIdWithEnvironment(3)) {
+        } else if (channel == Utils.getChannelIdWithEnvironment(Constants.BACKUP_CHANNEL_ID)) {
             lblAppTitle.setText(R.string.backup__info_text);
             lblTitle.setText(R.string.welcome_most_delicius);
             lblAbout.setText(R.string.backup_500_text);
