@@ -99,7 +99,7 @@ public class GCMListenerService extends GCMInstanceIDListenerService {
 
         // The notification id is also the request code, so each notification gets its own
         // PendingIntent and tapping an older one opens with its own category and restaurant id.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
