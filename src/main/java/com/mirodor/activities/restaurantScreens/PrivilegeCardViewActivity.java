@@ -293,7 +293,10 @@ public class PrivilegeCardViewActivity extends BaseActivity {
      * check-in is recorded again first.
      */
     @OnClick(R.id.card_go_on) public void btnContinue(View view) {
-        if (checkInId == null) { saveCheckIn(); return; }
+        if (checkInId == null) {
+            saveCheckIn();
+            return;
+        }
         Intent start = new Intent(PrivilegeCardViewActivity.this, FeedbackActivity.class);
         Bundle params = new Bundle();
         params.putInt("feedbackDiscountRatio",privilegeDetail.getDiscountRate());

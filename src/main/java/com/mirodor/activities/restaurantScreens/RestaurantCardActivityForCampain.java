@@ -377,15 +377,15 @@ public class RestaurantCardActivityForCampain extends BaseActivity {
     //save checkin.
     private void saveCheckIn() {
 
-        // Matches the feedbackDiscountType that btnContinue passes on.
-        final int discountType = Constants.CheckinTypeId_CheckinTypeSpecialCampain;
+        // The special-campaign check-in type sent below matches the feedbackDiscountType that
+        // btnContinue passes on.
         int specialCampaignId = restoranData.getRestoran().getSpecialCampaignId();
         // Falls back to channel 1 when no channel has been stored.
         int channelId = Remember.getInt("channelId", 1);
 
         ws_newAsync.saveCheckIn(restoranData.getRestoran().getRestoranID(),
                 Remember.getString("userId", ""),
-                0, 0, 0d, 0d, channelId, discountType, 0, specialCampaignId, ProductName, ProductCode, ws_newAsync.new saveCheckInResultHandler() {
+                0, 0, 0d, 0d, channelId, Constants.CheckinTypeId_CheckinTypeSpecialCampain, 0, specialCampaignId, ProductName, ProductCode, ws_newAsync.new saveCheckInResultHandler() {
                     @Override
                     protected void onStart() {
                         super.onStart();
