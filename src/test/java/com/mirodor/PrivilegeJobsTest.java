@@ -136,7 +136,7 @@ public class PrivilegeJobsTest {
         click(shown.findViewById(R.id.card_go_on));
         await("the check-in", () -> state().checkIns.size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
         click(shown.findViewById(R.id.card_go_on));
-        assertEquals(FeedbackActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        next(shown, FeedbackActivity.class);
     }
 
     @Test

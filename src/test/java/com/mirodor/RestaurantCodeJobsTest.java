@@ -114,11 +114,7 @@ public class RestaurantCodeJobsTest {
 
     @Test
     public void customerCodeRestaurantGivesACodeWithItsCheckIn() {
-        signIn(ELIF);
-        withoutCoordinates(105);
-        RestaurantDetailActivity detail = detail("Üsküdar Ocakbaşı").get();
-        click(detail.BTNCreateCard);
-        CustomerBasedCodeActivity screen = next(detail, CustomerBasedCodeActivity.class);
+        CustomerBasedCodeActivity screen = customerCode();
         Privileges.CheckIn checkIn = onlyCheckIn(5, 105);
         assertEquals(15, checkIn.discount);
         assertEquals(checkIn.code, screen.LBLTakeAwayDiscountCode.getText().toString());
@@ -129,11 +125,7 @@ public class RestaurantCodeJobsTest {
 
     @Test
     public void customerCodeScreenClosesWhenItsTenMinutesAreUp() {
-        signIn(ELIF);
-        withoutCoordinates(105);
-        RestaurantDetailActivity detail = detail("Üsküdar Ocakbaşı").get();
-        click(detail.BTNCreateCard);
-        CustomerBasedCodeActivity screen = next(detail, CustomerBasedCodeActivity.class);
+        CustomerBasedCodeActivity screen = customerCode();
         assertFalse(screen.isFinishing());
         pass(601_000);
         assertTrue(screen.isFinishing());
@@ -404,6 +396,15 @@ public class RestaurantCodeJobsTest {
         answered("saveCheckIn", 1);
         click(card.tvGoOn);
         return next(card, FeedbackActivity.class);
+    }
+
+    /** Elif's customer-based code screen at Üsküdar Ocakbaşı, which the backend has no coordinates for. */
+    private static CustomerBasedCodeActivity customerCode() {
+        signIn(ELIF);
+        withoutCoordinates(105);
+        RestaurantDetailActivity detail = detail("Üsküdar Ocakbaşı").get();
+        click(detail.BTNCreateCard);
+        return next(detail, CustomerBasedCodeActivity.class);
     }
 
     private static Privileges.CheckIn onlyCheckIn(int type, int restaurantId) {
