@@ -38,6 +38,11 @@ public final class AppTestSupport {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // so are LocalBroadcastManager's receivers: an earlier test's list screens must not hear this test's filter
+        java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class
+                .getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         // BackgroundManager's one instance is this Application's: the next test's Application makes its own
         java.lang.reflect.Field manager = com.mirodor.extensions.BackgroundManager.class.getDeclaredField("instance");
         manager.setAccessible(true);
