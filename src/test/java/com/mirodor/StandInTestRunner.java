@@ -23,6 +23,14 @@ public class StandInTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        // an earlier test's request that is still running would hand its answer to this test's screens: it ends
+        // first, and Robolectric empties the main looper for this test below
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                (thread.getName().startsWith("ServiceRequest-") || thread.getName().startsWith("AsyncTask #"))
+                        && thread.getState() == Thread.State.RUNNABLE)) {
+            Thread.sleep(20);
+        }
         sandbox.bootstrappedClass(BackendStandIn.class).getMethod("start").invoke(null);
         // Facebook's install report waits forever for the advertising-id service, which the host lacks: on its own
         // threads it can't use up the shared pool that the app's background work runs on
