@@ -132,6 +132,13 @@ public final class AppTestSupport {
         }
     }
 
+    /** Whether a service request or task of the app is still running on its background thread. */
+    public static boolean requestRunning() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                (thread.getName().startsWith("ServiceRequest-") || thread.getName().startsWith("AsyncTask #"))
+                        && thread.getState() == Thread.State.RUNNABLE);
+    }
+
     /** Waits for the stand-in's answers while simulated time passes, so the screens' delayed steps run too. */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

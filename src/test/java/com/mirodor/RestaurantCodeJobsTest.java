@@ -445,8 +445,7 @@ public class RestaurantCodeJobsTest {
      * request of the app is running any more).
      */
     private static void answered(String operation, int count) {
-        await(operation, () -> BackendStandIn.get().calls(operation) >= count && Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t.getName().startsWith("ServiceRequest-") && t.getState() == Thread.State.RUNNABLE));
+        await(operation, () -> BackendStandIn.get().calls(operation) >= count && !AppTestSupport.requestRunning());
         idle();
     }
 

@@ -25,10 +25,9 @@ public class StandInTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         // an earlier test's request that is still running would hand its answer to this test's screens: it ends
         // first, and Robolectric empties the main looper for this test below
+        Method requestRunning = sandbox.bootstrappedClass(AppTestSupport.class).getMethod("requestRunning");
         long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
-                (thread.getName().startsWith("ServiceRequest-") || thread.getName().startsWith("AsyncTask #"))
-                        && thread.getState() == Thread.State.RUNNABLE)) {
+        while (System.currentTimeMillis() < end && (Boolean) requestRunning.invoke(null)) {
             Thread.sleep(20);
         }
         sandbox.bootstrappedClass(BackendStandIn.class).getMethod("start").invoke(null);
