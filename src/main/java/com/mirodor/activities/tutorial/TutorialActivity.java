@@ -29,8 +29,6 @@ public class TutorialActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ButterKnife.bind(this);
-
         // A stored channel id of 521 selects the alternate tutorial layout. When nothing is
         // stored, the default of 0 selects the standard one.
         if (Remember.getInt("channelId", 0) == Constants.BAT_CHANNEL_ID) {
@@ -38,6 +36,8 @@ public class TutorialActivity extends BaseActivity {
         } else {
             setContentView(R.layout.activity_tutorial);
         }
+        // Binding needs the content view set above.
+        ButterKnife.bind(this);
         mAdapter = new TutorialAdapter(getSupportFragmentManager());
 
         mViewPager.setAdapter(mAdapter);
