@@ -196,11 +196,12 @@ public class PrivilegeHolder extends RecyclerView.ViewHolder {
 
   /**
    * Uses the same loading view as the restaurant image. The icon becomes visible only after a
-   * successful load, and an error hides it.
+   * successful load, and an error hides it. Without an icon the loading view is left as the
+   * restaurant image set it.
    */
   private void downloadCategoryIcon(String url) {
-    yellowLoading.setVisibility(View.VISIBLE);
     if (url != null && url.length() > 0) {
+      yellowLoading.setVisibility(View.VISIBLE);
       Utils.downloadImage(url, ImageViewCategoryIcon, new Callback() {
         @Override
         public void onSuccess() {
