@@ -104,7 +104,17 @@ public class GastroPlaceAdapter extends RecyclerView.Adapter<GastroPlaceHolder> 
                     holder.TextCampainDiscountRate.setVisibility(View.GONE);
                 } else {
                     holder.setCampainDiscountRate(restoranBasicData.getRestoranBasicInfo().getSpecialCampaignDiscountRate());
+                    // Both icon setters are given an empty path, so neither icon last shown by a
+                    // recycled holder is kept.
+                    holder.setCampainImageDownLoadUrl("");
+                    holder.setTroyImageDownLoadUrl("");
                 }
+            } else {
+                // Non-campaign rows hide the rate text and pass empty paths to both icon setters,
+                // overriding what a recycled holder last showed.
+                holder.TextCampainDiscountRate.setVisibility(View.GONE);
+                holder.setCampainImageDownLoadUrl("");
+                holder.setTroyImageDownLoadUrl("");
             }
             // Runs whether or not the row is a special campaign.
             holder.setTroyDiscountRate(restoranBasicData.getRestoranBasicInfo().getTroyDiscountRate());
