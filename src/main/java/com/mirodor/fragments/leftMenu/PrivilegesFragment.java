@@ -170,9 +170,9 @@ public class PrivilegesFragment extends BaseFragment implements
             protected void onResult(ArrayOfAdditionalPrivilegeList result) {
                 super.onResult(result);
                 ProgressDialogHelper.dismissProgressDialog();
-                // A null result only closes the progress dialog; the list, warning and drawer stay
-                // as they were.
-                if (result != null) {
+                // A null result, or one that comes after the screen was left, only closes the
+                // progress dialog; the list, warning and drawer stay as they were.
+                if (result != null && getView() != null) {
                     if (result.getAdditionalPrivilegeList().size() > 0) {
                         if (LBLNoItemWarning != null)
                             LBLNoItemWarning.setVisibility(View.GONE);
@@ -197,6 +197,9 @@ public class PrivilegesFragment extends BaseFragment implements
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getView() == null) {
+                                return;
+                            }
                             if (bottomMenuDrawer != null) {
                                 bottomMenuDrawer.openLayer(true);
                                 bottomMenuDrawer.setBackgroundColor(Color.BLACK);
@@ -216,8 +219,9 @@ public class PrivilegesFragment extends BaseFragment implements
                 ProgressDialogHelper.dismissProgressDialog();
                 // The dialog appears only when the lowercased error text contains the
                 // s_card_server_error string, so that string must be lowercase to ever match. Any
-                // other error only closes the progress dialog.
-                if (ex.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
+                // other error, or one that comes after the screen was left, only closes the
+                // progress dialog.
+                if (getContext() != null && ex.toString().toLowerCase().contains(getString(R.string.s_card_server_error))) {
                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle)
                             .setMessage("Lütfen internet bağlantınızı kontrol edin")
                             .setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
