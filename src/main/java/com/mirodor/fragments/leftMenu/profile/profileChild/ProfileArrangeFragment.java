@@ -175,11 +175,10 @@ public class ProfileArrangeFragment extends BaseFragment {
             setTextViewText(name, userProfile.getFirstName());
             setTextViewText(lastName, userProfile.getLastName());
             setTextViewText(email, userProfile.getEmail());
-            String profilePhone = "";
-            if (userProfile.getPhone() != null && userProfile.getPhone().length() > 0) {
-                // Expects at least 11 characters and drops the first one, e.g. "05321234567"
-                // becomes "0(532) 123 45 67". A shorter non-empty phone throws
-                // StringIndexOutOfBoundsException.
+            String profilePhone = userProfile.getPhone();
+            if (userProfile.getPhone() != null && userProfile.getPhone().length() > 10) {
+                // Needs at least 11 characters and drops the first one, e.g. "05321234567"
+                // becomes "0(532) 123 45 67". A shorter phone is shown as stored.
                 profilePhone = String.format("0(%s) %s %s %s", userProfile.getPhone().substring(1, 4), userProfile.getPhone().substring(4, 7), userProfile.getPhone().substring(7, 9), userProfile.getPhone().substring(9, 11));
 
             }
@@ -318,9 +317,9 @@ public class ProfileArrangeFragment extends BaseFragment {
 
         // Final copy so the anonymous handler can read it.
         final int tmpGender = gen;
-        // Requires a non-null phone; only its digits are sent. base64String is "" unless
+        // Only the phone's digits are sent, and "" when there is none. base64String is "" unless
         // setBase64String was called. Music ids are joined with ";".
-        ws_newAsyncService.setProfile(Remember.getString("userId", ""), getText(name), getText(lastName), getText(email), userProfile.getPhone().replaceAll("[^0-9]", ""), getText(address), birthDay_, wedding_, base64String, "profile_photo.jpg", getText(userJob), gen, "", "", musicTypeString, Objects.requireNonNull(ws_newAsyncService).new setProfileResultHandler() {
+        ws_newAsyncService.setProfile(Remember.getString("userId", ""), getText(name), getText(lastName), getText(email), userProfile.getPhone() == null ? "" : userProfile.getPhone().replaceAll("[^0-9]", ""), getText(address), birthDay_, wedding_, base64String, "profile_photo.jpg", getText(userJob), gen, "", "", musicTypeString, Objects.requireNonNull(ws_newAsyncService).new setProfileResultHandler() {
             @Override
             protected void onStart() {
                 super.onStart();
@@ -331,37 +330,37 @@ public class ProfileArrangeFragment extends BaseFragment {
             protected void onResult(CustomerProfileResult customerProfileResult) {
                 super.onResult(customerProfileResult);
 
-                // The local profile is updated and pushed to profileFragment before the error flag
-                // is checked, so this happens for both outcomes.
-                userProfile.setFirstName(getText(name));
-                userProfile.setLastName(getText(lastName));
-                userProfile.setEmail(getText(email));
-                userProfile.setPhone(userProfile.getPhone());
-                userProfile.setAddress(getText(address));
-                userProfile.setBirthday(birthDay_);
-                userProfile.setMarriageAnniversary(wedding_);
-                if (userProfile.getTypeOfMusic() != null && userProfile.getTypeOfMusic().getTypeOfMusic() != null) {
-                    userProfile.getTypeOfMusic().setTypeOfMusic(userProfile.getTypeOfMusic().getTypeOfMusic());
-                }
-                // Converted back to the "TRUE"/"FALSE"/"" form that prepareSpinner parses with
-                // Boolean.valueOf.
-                String genString = "";
-                switch (tmpGender) {
-                    case 0:
-                        genString = "FALSE";
-                        break;
-                    case 1:
-                        genString = "TRUE";
-                        break;
-                    case -1:
-                        genString = "";
-                        break;
-                }
-                userProfile.setGender(genString);
-                profileFragment.onChangeValues(userProfile);
                 if (customerProfileResult.getError()) {
                     showAlertSnackBar(customerProfileResult.getMessage());
                 } else {
+                    // Only a change the server accepted updates the local profile and the parent
+                    // screen, which is gone (null) after the system recreated this fragment.
+                    userProfile.setFirstName(getText(name));
+                    userProfile.setLastName(getText(lastName));
+                    userProfile.setEmail(getText(email));
+                    userProfile.setPhone(userProfile.getPhone());
+                    userProfile.setAddress(getText(address));
+                    userProfile.setBirthday(birthDay_);
+                    userProfile.setMarriageAnniversary(wedding_);
+                    if (userProfile.getTypeOfMusic() != null && userProfile.getTypeOfMusic().getTypeOfMusic() != null) {
+                        userProfile.getTypeOfMusic().setTypeOfMusic(userProfile.getTypeOfMusic().getTypeOfMusic());
+                    }
+                    // Converted back to the "TRUE"/"FALSE"/"" form that prepareSpinner parses with
+                    // Boolean.valueOf.
+                    String genString = "";
+                    switch (tmpGender) {
+                        case 0:
+                            genString = "FALSE";
+                            break;
+                        case 1:
+                            genString = "TRUE";
+                            break;
+                        case -1:
+                            genString = "";
+                            break;
+                    }
+                    userProfile.setGender(genString);
+                    if (profileFragment != null) profileFragment.onChangeValues(userProfile);
                     new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle).setMessage(customerProfileResult.getMessage()).setPositiveButton(getString(R.string.okey), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
