@@ -187,7 +187,7 @@ public class ProfileMainFragment extends BaseFragment {
             @Override
             protected void onResult(String object) {
                 super.onResult(object);
-                if (object != null && object.length() > 0) {
+                if (object != null && object.length() > 0 && getContext() != null) {
                     // Boolean.valueOf is true only for "true" in any letter case. Any other
                     // non-empty reply counts as failure.
                     if (Boolean.valueOf(object)) {
@@ -219,7 +219,7 @@ public class ProfileMainFragment extends BaseFragment {
                 // The exception text is lowercased before it is matched against the resource
                 // string. Errors that do not match show no message.
                 String errorMessage = ex.toString().toLowerCase();
-                if (errorMessage.contains(getString(R.string.s_card_server_error))) {
+                if (getContext() != null && errorMessage.contains(getString(R.string.s_card_server_error))) {
                     showAlertSnackBar("Lütfen internet bağlantınızı kontrol edin");
                 }
             }
@@ -260,13 +260,14 @@ public class ProfileMainFragment extends BaseFragment {
 
             setTextViewText(email, userProfile.getEmail());
             // Needs at least 11 characters. The first character is replaced by a literal 0 and the
-            // rest are grouped 3-3-2-2, e.g. "05321234567" becomes "0(532) 123 45 67".
-            String phoneNumber = (userProfile.getPhone() != null && userProfile.getPhone().length() > 0) ?
+            // rest are grouped 3-3-2-2, e.g. "05321234567" becomes "0(532) 123 45 67". A shorter
+            // phone is shown as stored.
+            String phoneNumber = (userProfile.getPhone() != null && userProfile.getPhone().length() > 10) ?
                     String.format("0(%s) %s %s %s",
                             userProfile.getPhone().substring(1, 4),
                             userProfile.getPhone().substring(4, 7),
                             userProfile.getPhone().substring(7, 9),
-                            userProfile.getPhone().substring(9, 11)) : "";
+                            userProfile.getPhone().substring(9, 11)) : userProfile.getPhone();
             setTextViewText(phone, phoneNumber);
             setTextViewText(address, userProfile.getAddress());
             setTextViewText(birthDay, userProfile.getBirthday());
@@ -331,6 +332,8 @@ public class ProfileMainFragment extends BaseFragment {
 
         }
 
+        // Without a profile the package button and the score keep what they showed.
+        if (userProfile == null) return;
         // Any status other than PACKAGE_RENEW or PACKAGE_CHANGE hides the package button.
         status = PackageStatus.getStatusFromInt(userProfile.getPackageSaleStatus());
         switch (status) {
@@ -441,9 +444,10 @@ public class ProfileMainFragment extends BaseFragment {
             @Override
             protected void onResult(UserProfile object) {
                 super.onResult(object);
-                // The fetched profile replaces the current one and every field is redrawn from it.
+                // The fetched profile replaces the current one and every field is redrawn from it,
+                // unless the screen's views are gone by the time it comes.
                 userProfile = object;
-                prepareViews();
+                if (getView() != null) prepareViews();
                 ProgressDialogHelper.dismissProgressDialog();
             }
 
@@ -452,7 +456,7 @@ public class ProfileMainFragment extends BaseFragment {
                 super.onError(ex);
                 ProgressDialogHelper.dismissProgressDialog();
                 String errorMessage = ex.toString().toLowerCase();
-                if (errorMessage.contains(getString(R.string.s_card_server_error))) {
+                if (getContext() != null && errorMessage.contains(getString(R.string.s_card_server_error))) {
                     showAlertSnackBar("Lütfen internet bağlantınızı kontrol edin");
                 }
             }
