@@ -51,13 +51,15 @@ public class SearchTextWatcher implements TextWatcher {
         if (charSequence != null && charSequence.toString().length() > 0) {
             ArrayList<RestoranBasicData> filteredList = filter(fullList, charSequence.toString());
             try {
-                gastroPlaceParallaxAdapter.setFilteredData(filteredList);
+                if (gastroPlaceParallaxAdapter != null) gastroPlaceParallaxAdapter.setFilteredData(filteredList);
+                else gastroPlaceAdapter.setItem(filteredList);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         } else {
             try {
-                gastroPlaceParallaxAdapter.setFilteredData(onlyRestaurants);
+                if (gastroPlaceParallaxAdapter != null) gastroPlaceParallaxAdapter.setFilteredData(onlyRestaurants);
+                else gastroPlaceAdapter.setItem(onlyRestaurants);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
