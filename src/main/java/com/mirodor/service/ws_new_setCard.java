@@ -209,8 +209,8 @@ public class ws_new_setCard extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * Boxed Boolean: null is allowed in memory and in the Parcel, but not when building XML (see
-	 * fillXML).
+	 * Boxed Boolean: null is allowed in memory and in the Parcel, and fillXML then leaves the
+	 * element out.
 	 */
 	private Boolean _invoiceCardAddressSame;
 
@@ -503,11 +503,8 @@ public class ws_new_setCard extends WSObject implements Parcelable {
 		helper.addChild(e, "ns4:referrerAddress", String.valueOf(_referrerAddress), false);
 		helper.addChild(e, "ns4:referrerCity", String.valueOf(_referrerCity), false);
 		helper.addChild(e, "ns4:referrerCounty", String.valueOf(_referrerCounty), false);
-		// This ternary unboxes the Boolean, so a null _invoiceCardAddressSame throws
-		// NullPointerException here. The same holds for _isGift and _sendSmsMailApproval below.
-		// All three must be set before toXMLElement or fillXML is called.
 		helper.addChild(e, "ns4:invoiceCardAddressSame",
-				_invoiceCardAddressSame ? "true" : "false", false);
+				String.valueOf(_invoiceCardAddressSame), false);
 		helper.addChild(e, "ns4:invoiceCity", String.valueOf(_invoiceCity), false);
 		helper.addChild(e, "ns4:invoiceCounty", String.valueOf(_invoiceCounty), false);
 		helper.addChild(e, "ns4:invoiceAddress", String.valueOf(_invoiceAddress), false);
@@ -518,12 +515,10 @@ public class ws_new_setCard extends WSObject implements Parcelable {
 		helper.addChild(e, "ns4:cardExpireYear", String.valueOf(_cardExpireYear), false);
 		helper.addChild(e, "ns4:cVC", String.valueOf(_cVC), false);
 		helper.addChild(e, "ns4:installmentType", String.valueOf(_installmentType), false);
-		// Unboxes _isGift; null throws, as noted above.
-		helper.addChild(e, "ns4:isGift", _isGift ? "true" : "false", false);
+		helper.addChild(e, "ns4:isGift", String.valueOf(_isGift), false);
 		helper.addChild(e, "ns4:password", String.valueOf(_password), false);
-		// Unboxes _sendSmsMailApproval; null throws, as noted above.
 		helper.addChild(e, "ns4:sendSmsMailApproval",
-				_sendSmsMailApproval ? "true" : "false", false);
+				String.valueOf(_sendSmsMailApproval), false);
 		helper.addChild(e, "ns4:udId", String.valueOf(_udId), false);
 		helper.addChild(e, "ns4:pushDeviceToken", String.valueOf(_pushDeviceToken), false);
 		helper.addChild(e, "ns4:deviceName", String.valueOf(_deviceName), false);
