@@ -53,8 +53,8 @@ public class PromoCodeInfoDialog extends DialogFragment {
     }
 
     /**
-     * This must be set before register can be tapped, because OnClick calls it directly. It is a
-     * plain field, so a recreated dialog no longer has it.
+     * Register hands its type to this page. It is a plain field, so a recreated dialog no longer
+     * has it.
      */
     public void setPromocodeFragment(LoginWithPromoCode promocodeFragment) {
         this.promocodeFragment = promocodeFragment;
@@ -122,8 +122,9 @@ public class PromoCodeInfoDialog extends DialogFragment {
         switch (v.getId()) {
             case R.id.info_BTNRegister: {
                 // registerType is handed on before dismiss, so the next page gets the same type
-                // this dialog showed.
-                promocodeFragment.goPromoCodePage(registerType);
+                // this dialog showed. A dialog the system recreated has no page to hand it to and
+                // only closes.
+                if (promocodeFragment != null) promocodeFragment.goPromoCodePage(registerType);
                 dismiss();
                 break;
             }
