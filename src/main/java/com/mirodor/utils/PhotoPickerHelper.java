@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.mirodor.R;
@@ -72,7 +73,8 @@ public class PhotoPickerHelper {
 
             // Continue only if the File was successfully created
             if (photoFile != null) {
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                // The camera is another app, so it gets the file through the manifest's FileProvider.
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile));
                 // Replaces the crop destination that init set. startCropActivity reads this field
                 // as its output target, so call init again to restore the cache file.
                 PhotoPickerHelper.mDestinationUri = Uri.fromFile(photoFile);
