@@ -16,8 +16,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -45,10 +50,12 @@ import com.mirodor.fragments.leftMenu.profile.profileChild.ProfileMainFragment;
 import com.mirodor.standin.BackendStandIn;
 import com.mirodor.standin.Menu;
 import com.mirodor.standin.State;
+import com.mirodor.utils.PhotoPickerHelper;
 import com.tumblr.remember.Remember;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.yalantis.ucrop.UCrop;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The left menu's screens (messages, profile, password, automatic renewal, language,
@@ -209,10 +217,58 @@ public class MenuJobsTest {
         MainActivity main = signedIn("ayse@example.com");
         openProfile(main);
         ProfileArrangeFragment form = arrange(main);
+        form.name.setText("Ayşegül");
         form.email.setText("mehmet@example.com");
         tap(form.fragmentView.findViewById(R.id.profile_user_save));
         confirm("Bu e-posta adresi başka bir üyelikte kullanılıyor.");
         assertEquals("ayse@example.com", account("1001").email);
+        assertEquals("Ayşe Yılmaz", find(main, ProfileFragment.class).name.getText().toString());
+    }
+
+    @Test
+    public void profileShowsAShortPhoneAsStored() {
+        account("1001").phone = "5321234567";
+        MainActivity main = signedIn("ayse@example.com");
+        assertEquals("5321234567", openProfile(main).phone.getText().toString());
+        assertEquals("5321234567", arrange(main).btnPhone.getText().toString());
+    }
+
+    @Test
+    public void profileReloadThatComesAfterTheScreenClosedIsDropped() {
+        MainActivity main = signedIn("ayse@example.com");
+        openProfile(main);
+        ProfileArrangeFragment form = arrange(main);
+        form.gender.setSelection(1);
+        tap(form.fragmentView.findViewById(R.id.profile_user_save));
+        await("the answer", () -> dialogWithMessage("Profil bilgileriniz güncellendi.") != null);
+        // OK reloads the profile; the stand-in answers only once the member has closed the screen
+        synchronized (BackendStandIn.get()) {
+            ((AlertDialog) dialogWithMessage("Profil bilgileriniz güncellendi.")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            closeScreens();
+        }
+        await("the profile answered", () -> BackendStandIn.get().calls("getProfile") >= 2 && !AppTestSupport.requestRunning());
+        pass(500);
+    }
+
+    @Test
+    public void photoFromTheCameraIsHandedToTheCameraAppThroughTheFileProvider() {
+        MainActivity main = signedIn("ayse@example.com");
+        openProfile(main);
+        ProfileFragment profile = find(main, ProfileFragment.class);
+        arrange(main);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a phone with a camera app, and its Pictures folder in the external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        tap(profile.userImage);
+        tap(viewWithText(profile.bottomSheetLayout, main.getString(R.string.menu_photo_camera)));
+        Uri output = shadowOf(main).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://com.mirodor.fileprovider/pictures/" + new File(PhotoPickerHelper.mCurrentPhotoPath).getName(), String.valueOf(output));
     }
 
     @Test

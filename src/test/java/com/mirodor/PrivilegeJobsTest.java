@@ -105,6 +105,17 @@ public class PrivilegeJobsTest {
     }
 
     @Test
+    public void privilegesThatComeAfterTheScreenClosedAreDropped() {
+        signIn(MEHMET, true);
+        // the stand-in answers only once the member has closed the screen
+        synchronized (BackendStandIn.get()) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        await("the privileges answered", () -> BackendStandIn.get().calls("GetAdditionalPrivilegesByTabId") == 1 && !AppTestSupport.requestRunning());
+        pass(500);
+    }
+
+    @Test
     public void memberGetsAPrivilegesCodeAndTheUseIsRecorded() {
         State.Account mehmet = signIn(MEHMET, true);
         PrivilegeDetailActivity detail = openPrivilege(startPrivileges(), "Sinemada 2 bilete 1 bedava");
