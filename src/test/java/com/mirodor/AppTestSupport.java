@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.mirodor.activities.BaseActivity;
+import com.mirodor.standin.BackendStandIn;
 
 import java.util.function.BooleanSupplier;
 
@@ -137,6 +138,15 @@ public final class AppTestSupport {
         return Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
                 (thread.getName().startsWith("ServiceRequest-") || thread.getName().startsWith("AsyncTask #"))
                         && thread.getState() == Thread.State.RUNNABLE);
+    }
+
+    /**
+     * Waits until the stand-in got the operation's count-th call and the app has handled the answer (no service
+     * request of the app is running any more).
+     */
+    public static void answered(String operation, int count) {
+        await(operation, () -> BackendStandIn.get().calls(operation) >= count && !requestRunning());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for the stand-in's answers while simulated time passes, so the screens' delayed steps run too. */

@@ -247,8 +247,7 @@ public class MenuJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             closeScreens();
         }
-        await("the profile answered", () -> BackendStandIn.get().calls("getProfile") >= 2 && !AppTestSupport.requestRunning());
-        pass(500);
+        AppTestSupport.answered("getProfile", 2);
     }
 
     @Test

@@ -111,7 +111,7 @@ public class PrivilegeJobsTest {
         synchronized (BackendStandIn.get()) {
             Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
         }
-        await("the privileges answered", () -> BackendStandIn.get().calls("GetAdditionalPrivilegesByTabId") == 1 && !AppTestSupport.requestRunning());
+        AppTestSupport.answered("GetAdditionalPrivilegesByTabId", 1);
         pass(500);
     }
 

@@ -1,5 +1,6 @@
 package com.mirodor;
 
+import static com.mirodor.AppTestSupport.answered;
 import static com.mirodor.AppTestSupport.await;
 import static com.mirodor.AppTestSupport.dialogWithMessage;
 import static com.mirodor.Screens.next;
@@ -438,15 +439,6 @@ public class RestaurantCodeJobsTest {
         List<String> items = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) items.add(String.valueOf(adapter.getItem(i)));
         return items;
-    }
-
-    /**
-     * Waits until the stand-in got the operation's count-th call and the app has handled the answer (no service
-     * request of the app is running any more).
-     */
-    private static void answered(String operation, int count) {
-        await(operation, () -> BackendStandIn.get().calls(operation) >= count && !AppTestSupport.requestRunning());
-        idle();
     }
 
     private static void click(View view) {
